@@ -1,0 +1,36 @@
+package com.baidu.tieba.frs;
+
+import android.view.View;
+
+import com.baidu.adp.framework.MessageManager;
+import com.baidu.adp.framework.message.CustomMessage;
+import com.baidu.tbadk.core.StatHelper;
+import com.baidu.tbadk.core.atomData.AddFriendActivityConfig;
+import com.baidu.tbadk.core.data.RecommendUserData;
+
+/**
+ * Opens the add-friend page for the user tagged on the tapped button.
+ */
+class FriendAddClickListener implements View.OnClickListener {
+    final FrsRecommendFriendAdapter adapter;
+
+    FriendAddClickListener(FrsRecommendFriendAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The event is logged on every tap, even when the tag holds no user.
+        StatHelper.logEvent(this.adapter.mContext, "cluster_btn_addFd");
+        if (v.getTag() instanceof RecommendUserData) {
+            RecommendUserData sampleUser = (RecommendUserData) v.getTag();
+            // Recommendation info comes from currentFriend, the last bound row, which may not be
+            // the row of the tapped button. Without it, the request is sent without that info.
+            if (this.adapter.currentFriend != null) {
+                MessageManager.getInstance().sendMessage(new CustomMessage(2002001, new AddFriendActivityConfig(this.adapter.mContext, String.valueOf(sampleUser.getUserId()), sampleUser.getName(), sampleUser.getPortrait(), null, false, "frs_recom", this.adapter.currentFriend.getRecommendInfo())));
+            } else {
+                MessageManager.getInstance().sendMessage(new CustomMessage(2002001, new AddFriendActivityConfig(this.adapter.mContext, String.valueOf(sampleUser.getUserId()), sampleUser.getName(), sampleUser.getPortrait(), null, false, "frs_recom")));
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.baidu.tieba.mainentrance;
+
+import com.baidu.adp.framework.listener.CustomMessageListener;
+import com.baidu.adp.framework.message.CustomResponsedMessage;
+
+import java.util.ArrayList;
+
+/**
+ * Passes a list payload for the command it was registered with on to the activity.
+ */
+class SearchResultListener extends CustomMessageListener {
+    final SquareSearchActivity activity;
+
+    SearchResultListener(SquareSearchActivity activity, int cmd) {
+        super(cmd);
+        this.activity = activity;
+    }
+
+    public void onMessage(CustomResponsedMessage<?> customResponsedMessage) {
+        if (customResponsedMessage != null) {
+            Object obj = customResponsedMessage.getData();
+            // A null or non-list payload is dropped without notice.
+            if (obj != null && (obj instanceof ArrayList)) {
+                SquareSearchActivity.access$5400(this.activity, 5, (ArrayList) obj);
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.baidu.tieba.write;
+
+import android.view.View;
+
+import com.baidu.adp.lib.util.KeyboardUtil;
+
+class AtListCloseClickListener implements View.OnClickListener {
+	final AtListActivity activity;
+
+	AtListCloseClickListener(AtListActivity atListActivity) {
+		this.activity = atListActivity;
+	}
+
+	/* View.OnClickListener */
+	@Override
+	public void onClick(View v) {
+		// Hides the keyboard from mEditText before the activity finishes.
+		KeyboardUtil.hideSoftKeyPad(activity.getPageContext().getPageActivity(), activity.mEditText);
+		activity.finish();
+	}
+}

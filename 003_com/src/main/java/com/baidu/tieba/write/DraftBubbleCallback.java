@@ -1,0 +1,23 @@
+package com.baidu.tieba.write;
+
+import com.baidu.tieba.tbadkCore.bubble.OnBubbleClearListener;
+
+class DraftBubbleCallback implements OnBubbleClearListener {
+	final WriteActivity activity;
+
+	DraftBubbleCallback(WriteActivity writeActivity) {
+		this.activity = writeActivity;
+	}
+
+	/* OnBubbleClearListener */
+	@Override
+	public void onBubbleCleared() {
+		// bubbleId is cleared before updateBubble(false). The toolbar badge is cleared only when
+		// editorToolBar is set.
+		activity.bubbleId = null;
+		activity.updateBubble(false);
+		if (activity.editorToolBar != null) {
+			activity.editorToolBar.clearBubble();
+		}
+	}
+}

@@ -1,0 +1,37 @@
+package com.baidu.tieba.write;
+
+import android.text.style.ImageSpan;
+
+import com.baidu.adp.widget.image.LoadedImage;
+import com.baidu.tbadk.editortool.EmotionImageLoader;
+import com.baidu.tbadk.imageManager.ImageSpanProvider;
+import com.baidu.tieba.view.AlignedBitmapDrawable;
+
+class EmotionImageSpanProvider implements ImageSpanProvider {
+	final WriteActivity activity;
+
+	EmotionImageSpanProvider(WriteActivity writeActivity) {
+		this.activity = writeActivity;
+	}
+
+	/* ImageSpanProvider */
+	@Override
+	public ImageSpan getImageSpan(String id) {
+		ImageSpan imageSpan = null;
+		// Tries the cache first and then a load. If both yield null, no span is made and null is
+		// returned.
+		LoadedImage imagesInfo = EmotionImageLoader.getInstance().getCachedImage(id);
+		if (imagesInfo == null) {
+			imagesInfo = EmotionImageLoader.getInstance().loadImage(null, id);
+		}
+		if (imagesInfo != null) {
+			AlignedBitmapDrawable drawable = new AlignedBitmapDrawable(imagesInfo.getBitmap());
+			// The width gets one extra pixel. For example, a 40x40 image gets bounds 41 wide and
+			// 40 high.
+			drawable.setBounds(0, 0, imagesInfo.getWidth() + 1, imagesInfo.getHeight());
+			drawable.setGravity(3);
+			imageSpan = new ImageSpan(drawable, 0);
+		}
+		return imageSpan;
+	}
+}

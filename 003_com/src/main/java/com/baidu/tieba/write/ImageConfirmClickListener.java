@@ -1,0 +1,52 @@
+package com.baidu.tieba.write;
+
+import android.content.Intent;
+import android.view.View;
+
+import java.util.Date;
+
+class ImageConfirmClickListener implements View.OnClickListener {
+	final WriteImageActivity activity;
+
+	ImageConfirmClickListener(WriteImageActivity writeImageActivity) {
+		this.activity = writeImageActivity;
+	}
+
+	/* View.OnClickListener */
+	@Override
+	public void onClick(View view) {
+        // Same result flow as ImageSaveClickListener. cancelOnFinish, or any request other than
+        // 12003, returns RESULT_CANCELED.
+        if (activity.cancelOnFinish) {
+            Intent result = new Intent();
+            activity.setResult(0, result);
+        } else if (activity.requestCode == 12003) {
+            Intent result2 = new Intent();
+            // While processing is in progress, the click neither sets a result nor finishes the
+            // activity.
+            if (activity.mProgress.getVisibility() != 0) {
+                // A bitmap that is unchanged, null or recycled reports change=false without
+                // writing a file.
+                if (activity.isImageChanged && activity.currentBitmap != null && !activity.currentBitmap.isRecycled()) {
+                    String fileName = "tieba" + String.valueOf(new Date().getTime()) + ".jpg";
+                    if (activity.saveImage(fileName)) {
+                        result2.putExtra("change", true);
+                        result2.putExtra("file_name", fileName);
+                    } else {
+                        result2.putExtra("change", false);
+                    }
+                } else {
+                    result2.putExtra("change", false);
+                }
+                // RESULT_OK carries "change", plus "file_name" when a file was written.
+                activity.setResult(-1, result2);
+            } else {
+                return;
+            }
+        } else {
+            Intent result3 = new Intent();
+            activity.setResult(0, result3);
+        }
+        activity.finish();
+	}
+}

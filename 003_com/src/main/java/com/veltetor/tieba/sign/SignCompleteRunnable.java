@@ -1,0 +1,21 @@
+package com.veltetor.tieba.sign;
+
+class SignCompleteRunnable implements Runnable {
+
+	final SignClickListener listener;
+
+	SignCompleteRunnable(SignClickListener listener) {
+		this.listener = listener;
+	}
+
+	@Override
+	public void run() {
+		// Checked again because this runs later than the click's own check.
+		if (listener.activity.accountManager == null) {
+			return;
+		}
+		listener.activity.accountManager.startSign();
+		listener.activity.startSignTask();
+	}
+
+}
