@@ -1,0 +1,85 @@
+package com.baidu.tieba.start;
+
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+
+/**
+ * The program's start: boots the launcher inside Robolectric and takes commands on standard input.
+ * Run by StartShell (see README); not a test.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class ShellSession {
+    private static final String HELP = "commands: show | tap TEXT-OR-ID | long TEXT-OR-ID | type TEXT-OR-ID TEXT"
+            + " | back | shot FILE.png | quit";
+
+    @Test
+    public void run() throws Exception {
+        HostDriver driver = HostDriver.launch();
+        System.out.println(HELP);
+        System.out.print(driver.describe());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) {
+                continue;
+            }
+            String[] parts = line.split("\\s+", 2);
+            String arg = parts.length > 1 ? parts[1] : "";
+            try {
+                switch (parts[0]) {
+                    case "quit":
+                        return;
+                    case "show":
+                        driver.settle();
+                        break;
+                    case "tap":
+                        driver.tap(arg);
+                        break;
+                    case "long":
+                        driver.longTap(arg);
+                        break;
+                    case "type": {
+                        String[] field = arg.split("\\s+", 2);
+                        driver.type(field[0], field.length > 1 ? field[1] : "");
+                        break;
+                    }
+                    case "back":
+                        driver.back();
+                        break;
+                    case "shot":
+                        driver.screenshot(arg);
+                        System.out.println("saved " + arg);
+                        break;
+                    default:
+                        System.out.println(HELP);
+                        continue;
+                }
+            } catch (RuntimeException e) {
+                System.out.println("! " + e);
+                if (Looper.myLooper() != null) {
+                    driver.settle();
+                }
+            }
+            String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+            if (toast != null) {
+                System.out.println("toast: " + toast);
+                org.robolectric.shadows.ShadowToast.reset();
+            }
+            for (String intent : driver.outsideIntents()) {
+                System.out.println("outside: " + intent);
+            }
+            driver.outsideIntents().clear();
+            System.out.print(driver.describe());
+        }
+    }
+}

@@ -1,0 +1,94 @@
+// Stand-in for the host app (not this project's code): the application object, its signed-in account, its skin,
+// and the host's start-up: the generic "start this config's screen" task (2002001) and the classes whose static
+// blocks register the hosted parts' tasks.
+package com.baidu.tbadk.core;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.baidu.adp.framework.MessageManager;
+import com.baidu.adp.framework.message.CustomMessage;
+import com.baidu.adp.framework.message.CustomResponsedMessage;
+import com.baidu.adp.framework.task.CustomMessageTask;
+import com.baidu.tbadk.core.data.AccountData;
+import com.baidu.tbadk.core.frameworkData.ActivityLaunchConfig;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class TbadkCoreApplication extends Application {
+    /** Classes loaded at start so that their static blocks register their tasks, as the host does. */
+    private static final String[] STATIC_CLASSES = {
+    };
+
+    private static final Map<Class<?>, Class<?>> INTENTS = new HashMap<Class<?>, Class<?>>();
+    private static TbadkCoreApplication sInst;
+    private static AccountData currentAccount;
+    private int skinType;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        sInst = this;
+        currentAccount = AccountData.loadSignedIn(this);
+        CustomMessageTask startTask = new CustomMessageTask(2002001, new CustomMessageTask.CustomRunnable<ActivityLaunchConfig>() {
+            @Override
+            public CustomResponsedMessage<?> run(CustomMessage<ActivityLaunchConfig> message) {
+                ActivityLaunchConfig config = message.getData();
+                Class<?> target = config == null ? null : INTENTS.get(config.getClass());
+                if (target != null) {
+                    config.startActivity(target);
+                }
+                return null;
+            }
+        });
+        MessageManager.getInstance().registerTask(startTask);
+        for (String name : STATIC_CLASSES) {
+            try {
+                Class.forName(name, true, getClassLoader());
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(name, e);
+            }
+        }
+    }
+
+    public static TbadkCoreApplication getInst() {
+        return sInst;
+    }
+
+    public Context getContext() {
+        return this;
+    }
+
+    /** Names the screen that message 2002001 opens for a config class. */
+    public static void registerIntent(Class<? extends ActivityLaunchConfig> config, Class<?> activity) {
+        INTENTS.put(config, activity);
+    }
+
+    public int getSkinType() {
+        return skinType;
+    }
+
+    public void setSkinType(int skinType) {
+        this.skinType = skinType;
+    }
+
+    public static AccountData getCurrentAccountObj() {
+        return currentAccount;
+    }
+
+    /** The signed-in account's user id, or null. */
+    public static String getCurrentAccount() {
+        return currentAccount == null ? null : currentAccount.getID();
+    }
+
+    public static boolean isLogin() {
+        return currentAccount != null;
+    }
+
+    /** Signs in (or out, with null) and keeps the choice. */
+    public static void setCurrentAccount(AccountData account) {
+        currentAccount = account;
+        AccountData.saveSignedIn(sInst, account);
+    }
+}

@@ -1,0 +1,140 @@
+// Stand-in for the host app (not this project's code): the host's main screen and the program's launcher. It
+// offers one entry for each hosted part and starts that part the way the host does.
+package com.baidu.tieba.tblauncher;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+import com.baidu.tbadk.BaseActivity;
+
+public class MainTabActivity extends BaseActivity {
+    /** The entries, in the order shown. */
+    static final String[] ENTRIES = {"discover", "new-user guide", "forum page", "post page", "person page",
+            "post editor", "square search", "friend search", "personal-chat settings", "hand drawing",
+            "picture feed", "pay", "image maker"};
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LinearLayout list = new LinearLayout(this);
+        list.setOrientation(LinearLayout.VERTICAL);
+        for (int i = 0; i < ENTRIES.length; i++) {
+            Button button = new Button(this);
+            button.setText(ENTRIES[i]);
+            final int which = i;
+            button.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    open(which);
+                }
+            });
+            list.addView(button);
+        }
+        ScrollView scroll = new ScrollView(this);
+        scroll.addView(list);
+        setContentView(scroll);
+    }
+
+    void open(int which) {
+        switch (which) {
+            case 0:
+                openDiscover();
+                break;
+            case 1:
+                openGuide();
+                break;
+            case 2:
+                openForumPage();
+                break;
+            case 3:
+                openPostPage();
+                break;
+            case 4:
+                openPersonPage();
+                break;
+            case 5:
+                openEditor();
+                break;
+            case 6:
+                openSquareSearch();
+                break;
+            case 7:
+                openFriendSearch();
+                break;
+            case 8:
+                openChatSettings();
+                break;
+            case 9:
+                openHandDrawing();
+                break;
+            case 10:
+                openPictureFeed();
+                break;
+            case 11:
+                openPay();
+                break;
+            default:
+                openImageMaker();
+                break;
+        }
+    }
+
+    private void notJoined(String entry) {
+        showToast(entry + ": not joined yet");
+    }
+
+    private void openDiscover() {
+        notJoined("discover");
+    }
+
+    private void openGuide() {
+        notJoined("new-user guide");
+    }
+
+    private void openForumPage() {
+        notJoined("forum page");
+    }
+
+    private void openPostPage() {
+        notJoined("post page");
+    }
+
+    private void openPersonPage() {
+        notJoined("person page");
+    }
+
+    private void openEditor() {
+        notJoined("post editor");
+    }
+
+    private void openSquareSearch() {
+        notJoined("square search");
+    }
+
+    private void openFriendSearch() {
+        notJoined("friend search");
+    }
+
+    private void openChatSettings() {
+        notJoined("personal-chat settings");
+    }
+
+    private void openHandDrawing() {
+        notJoined("hand drawing");
+    }
+
+    private void openPictureFeed() {
+        notJoined("picture feed");
+    }
+
+    private void openPay() {
+        notJoined("pay");
+    }
+
+    private void openImageMaker() {
+        notJoined("image maker");
+    }
+}
