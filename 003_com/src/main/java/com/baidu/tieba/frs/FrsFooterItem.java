@@ -64,7 +64,7 @@ public class FrsFooterItem extends com.baidu.adp.widget.ListView.ListViewItem {
             this.viewHolder.progressBar.setVisibility(8);
         }
         // Reapplies the current skin to the background and text after they change.
-        onChangeSkinType(TbadkCoreApplication.getInstance().getSkinType());
+        onChangeSkinType(TbadkCoreApplication.getInst().getSkinType());
     }
 
     public void setClickListener(View.OnClickListener onClickListener) {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.baidu.adp.lib.inflater.LayoutInflaterHelper;
 import com.baidu.adp.widget.ListView.ListViewItem;
 import com.baidu.tbadk.core.TbadkCoreApplication;
-import com.baidu.tbadk.core.util.SkinManager;
+import com.baidu.tbadk.core.util.SkinHelper;
 import com.baidu.tieba.R;
 
 /**
@@ -47,8 +47,8 @@ public class FrsListControlItem extends ListViewItem {
         // Before createView there is no holder, so calls here change nothing visible. setLoading
         // still records the flag that isLoading reports.
         if (this.holder != null) {
-            SkinManager.setBackgroundResource(this.holder.innerContainer, R.drawable.frs_item_control_bg);
-            SkinManager.setTextColorForSkin(this.holder.text, type);
+            SkinHelper.setBackgroundResource(this.holder.innerContainer, R.drawable.frs_item_control_bg);
+            SkinHelper.setTextColor(this.holder.text, type);
         }
     }
 

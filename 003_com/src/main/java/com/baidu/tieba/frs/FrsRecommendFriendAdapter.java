@@ -15,7 +15,7 @@ import com.baidu.adp.lib.util.StringUtils;
 import com.baidu.tbadk.core.DisplaySettings;
 import com.baidu.tbadk.core.data.RecommendFriendData;
 import com.baidu.tbadk.core.data.RecommendUserData;
-import com.baidu.tbadk.core.util.SkinManager;
+import com.baidu.tbadk.core.util.SkinHelper;
 import com.baidu.tbadk.core.view.HeadImageView;
 import com.baidu.tbadk.core.view.UserIconBox;
 import com.baidu.tbadk.data.IconData;
@@ -92,7 +92,7 @@ public class FrsRecommendFriendAdapter extends FrsBaseAdapter {
         this.currentFriend = data;
         boolean isDarkSkin = this.mSkinType == 1;
         RecommendFriendHolder holder = (RecommendFriendHolder) convertView.getTag(R.id.tag_first);
-        SkinManager.setBackgroundResource(holder.topContainer, R.drawable.frs_item_control_btn_bg);
+        SkinHelper.setBackgroundResource(holder.topContainer, R.drawable.frs_item_control_btn_bg);
         holder.root.setBackgroundColor(this.mContext.getResources().getColor(R.color.transparent));
         holder.root.setPadding(0, this.itemPadding, 0, 0);
         // FriendAddClickListener reads this tag to know which user to add.
@@ -209,16 +209,16 @@ public class FrsRecommendFriendAdapter extends FrsBaseAdapter {
                 holder.crownIconBox.setVisibility(0);
                 ArrayList<IconData> iconList = new ArrayList<>();
                 iconList.add(user.getIcon());
-                holder.crownIconBox.loadIcon(iconList, 1, this.mContext.getResources().getDimensionPixelSize(R.dimen.small_icon_width), this.mContext.getResources().getDimensionPixelSize(R.dimen.small_icon_height), this.mContext.getResources().getDimensionPixelSize(R.dimen.small_icon_margin));
+                holder.crownIconBox.showIcons(iconList, 1, this.mContext.getResources().getDimensionPixelSize(R.dimen.small_icon_width), this.mContext.getResources().getDimensionPixelSize(R.dimen.small_icon_height), this.mContext.getResources().getDimensionPixelSize(R.dimen.small_icon_margin));
             } else {
                 holder.crownIconBox.setVisibility(8);
             }
             holder.userName.setText(user.getName());
             holder.introduce.setText(user.getIntro());
             if (user.isFemale()) {
-                SkinManager.setImageResource(holder.sexIcon, R.drawable.icon_pop_qz_girl);
+                SkinHelper.setImageResource(holder.sexIcon, R.drawable.icon_pop_qz_girl);
             } else {
-                SkinManager.setImageResource(holder.sexIcon, R.drawable.icon_pop_qz_boy);
+                SkinHelper.setImageResource(holder.sexIcon, R.drawable.icon_pop_qz_boy);
             }
             // This call uses currentFriend rather than the user parameter, relying on bindView
             // having just set it.
@@ -267,9 +267,9 @@ public class FrsRecommendFriendAdapter extends FrsBaseAdapter {
                             holder.distanceText.setVisibility(0);
                             String distance_text = this.mContext.getString(R.string.distance_of_you);
                             holder.distanceText.setText(distance_text + data.getLbsInfo().getDistance());
-                            SkinManager.setViewTextColor(holder.distanceText, this.textColorRes, 1);
+                            SkinHelper.setViewTextColor(holder.distanceText, this.textColorRes, 1);
                             // The drawable is fetched on each bind so it follows the current skin.
-                            this.pinDrawable = SkinManager.getDrawable(R.drawable.icon_friend_pin);
+                            this.pinDrawable = SkinHelper.getDrawable(R.drawable.icon_friend_pin);
                             this.pinDrawable.setBounds(0, 0, this.size, this.size);
                             holder.distanceText.setCompoundDrawables(this.pinDrawable, null, null, null);
                             break;
@@ -278,7 +278,7 @@ public class FrsRecommendFriendAdapter extends FrsBaseAdapter {
                     // left from a recycled row.
                     case 1:
                         holder.distanceText.setVisibility(0);
-                        SkinManager.setViewTextColor(holder.distanceText, this.textColorRes, 1);
+                        SkinHelper.setViewTextColor(holder.distanceText, this.textColorRes, 1);
                         holder.distanceText.setText(this.mContext.getResources().getString(R.string.contact_yinshen));
                         holder.distanceText.setCompoundDrawables(null, null, null, null);
                         holder.introduce.setVisibility(8);

@@ -8,8 +8,8 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.baidu.adp.lib.ui.DialogHelper;
-import com.baidu.adp.lib.ui.LayoutInflaterHelper;
+import com.baidu.adp.lib.dialog.DialogHelper;
+import com.baidu.adp.lib.inflater.LayoutInflaterHelper;
 import com.baidu.tbadk.widget.TbImageView;
 import com.baidu.tieba.DimenResources;
 import com.baidu.tieba.DrawableIds;
@@ -95,7 +95,7 @@ public class GuideCardDialog extends Dialog implements GuideDialogView {
             // The avatar is found by the URL tag set in GuideCardHolder.bind; findViewWithTag
             // returns the first match in the container.
             TbImageView tbImageView = (TbImageView) this.cardContainer.findViewWithTag(item.getAvatar());
-            tbImageView.loadImage(item.getAvatar(), 10, false);
+            tbImageView.startLoad(item.getAvatar(), 10, false);
         }
         // cap the dialog height so it fits on the screen
         float height = getContext().getResources().getDisplayMetrics().heightPixels;

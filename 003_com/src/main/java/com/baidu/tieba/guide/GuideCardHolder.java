@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.baidu.adp.lib.ui.LayoutInflaterHelper;
+import com.baidu.adp.lib.inflater.LayoutInflaterHelper;
 import com.baidu.tbadk.widget.TbImageView;
 import com.baidu.tieba.DrawableIds;
 import com.baidu.tieba.LayoutRes;

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.baidu.adp.lib.ui.LayoutInflaterHelper;
+import com.baidu.adp.lib.inflater.LayoutInflaterHelper;
 import com.baidu.tbadk.widget.TbImageView;
 import com.baidu.tieba.DrawableIds;
 import com.baidu.tieba.LayoutRes;
@@ -93,7 +93,7 @@ public class GuideImageAdapter extends BaseAdapter {
             holder.selectLayout.setTag(card);
             holder.picLayout.setTag(card);
             holder.picView.setTag(card.getIcon_url());
-            holder.picView.loadImage(card.getIcon_url(), 21, false);
+            holder.picView.startLoad(card.getIcon_url(), 21, false);
             holder.nameView.setText(card.getFname());
         }
         return convertView;

@@ -8,7 +8,7 @@ import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.baidu.adp.lib.ui.DialogHelper;
+import com.baidu.adp.lib.dialog.DialogHelper;
 import com.baidu.tieba.ColorResources;
 import com.baidu.tieba.DrawableIds;
 import com.baidu.tieba.LayoutRes;

@@ -8,8 +8,8 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.baidu.adp.lib.common.DialogHelper;
-import com.baidu.adp.lib.common.InflaterHelper;
+import com.baidu.adp.lib.dialog.DialogHelper;
+import com.baidu.adp.lib.inflater.LayoutInflaterHelper;
 import com.baidu.tieba.DimenResources;
 import com.baidu.tieba.DrawableIds;
 import com.baidu.tieba.LayoutRes;
@@ -78,7 +78,7 @@ public class InterestBoxDialog extends Dialog implements GuideDialogView {
             params.setMargins(0, i == 0 ? this.mContext.getResources().getDimensionPixelSize(DimenResources.ds52) : margin, 0, margin);
             cardView.setLayoutParams(params);
             if (i != cards.size() - 1) {
-                this.contentLayout.addView(InflaterHelper.getInstance().inflate(this.mContext, LayoutRes.new_user_line_item, null));
+                this.contentLayout.addView(LayoutInflaterHelper.getInstance().inflate(this.mContext, LayoutRes.new_user_line_item, null));
             }
         }
         float mScreenHeight = (float) getContext().getResources().getDisplayMetrics().heightPixels;

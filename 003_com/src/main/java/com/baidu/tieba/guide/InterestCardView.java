@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.baidu.adp.lib.common.InflaterHelper;
+import com.baidu.adp.lib.inflater.LayoutInflaterHelper;
 import com.baidu.tieba.DrawableIds;
 import com.baidu.tieba.LayoutRes;
 import com.baidu.tieba.ViewIds;
@@ -30,7 +30,7 @@ class InterestCardView {
 
     public InterestCardView(InterestBoxDialog dialog, InterestFrsData.Card card, View.OnClickListener clickListener) {
         this.dialog = dialog;
-        this.mView = InflaterHelper.getInstance().inflate(dialog.mContext, LayoutRes.new_user_text_item, null);
+        this.mView = LayoutInflaterHelper.getInstance().inflate(dialog.mContext, LayoutRes.new_user_text_item, null);
         // The row is tagged with fid for setCardLiked and setCardUnliked. likeLayout carries the
         // Card itself for the click handler.
         this.mView.setTag(card.getFid());

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.baidu.adp.framework.message.CustomMessage;
 import com.baidu.tbadk.TbadkApplication;
-import com.baidu.tbadk.core.StatisticHelper;
+import com.baidu.tbadk.core.StatHelper;
 import com.baidu.tbadk.core.atomData.MainTabActivityConfig;
 import com.baidu.tieba.data.InterestFrsData;
 
@@ -25,7 +25,7 @@ class InterestClickListener implements View.OnClickListener {
                 // Cleared while the dialog is built and shown, then set again.
                 fragment.clickEnabled = false;
                 InterestFrsData.Tag curTag = (InterestFrsData.Tag) view.getTag();
-                StatisticHelper.onEvent(fragment.activity.getPageContext().getPageActivity(), "newUserInterestSelect");
+                StatHelper.logEvent(fragment.activity.getPageContext().getPageActivity(), "newUserInterestSelect");
                 InterestDialogController dialogController = new InterestDialogController(fragment.activity, curTag, new InterestDismissCallback(this));
                 // The cover dims the page while the dialog is up; InterestDismissCallback hides it
                 // again.

@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.view.View;
 import android.view.animation.ScaleAnimation;
 
-import com.baidu.adp.lib.common.DialogHelper;
+import com.baidu.adp.lib.dialog.DialogHelper;
 import com.baidu.tieba.ThemeAndLayoutResourceIds;
 import com.baidu.tieba.ViewIds;
 import com.baidu.tieba.data.InterestFrsData.Card;

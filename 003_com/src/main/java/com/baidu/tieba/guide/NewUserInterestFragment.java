@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import com.baidu.adp.lib.common.InflaterHelper;
+import com.baidu.adp.lib.inflater.LayoutInflaterHelper;
 import com.baidu.adp.lib.util.BdLog;
 import com.baidu.tbadk.TbadkApplication;
 import com.baidu.tbadk.core.BaseFragment;
@@ -112,7 +112,7 @@ public class NewUserInterestFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         try {
-            rootView = (ViewGroup) InflaterHelper.getInstance().inflate(inflater.getContext(), LayoutRes.guide_main, null);
+            rootView = (ViewGroup) LayoutInflaterHelper.getInstance().inflate(inflater.getContext(), LayoutRes.guide_main, null);
         } catch (InflateException e) {
             if (TbadkApplication.getInst().isDebugMode()) {
                 throw e;

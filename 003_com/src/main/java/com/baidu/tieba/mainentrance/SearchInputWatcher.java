@@ -3,7 +3,7 @@ package com.baidu.tieba.mainentrance;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import com.baidu.tbadk.core.util.SkinUtils;
+import com.baidu.tbadk.core.util.SkinHelper;
 import com.baidu.tieba.ColorResources;
 
 /**
@@ -54,6 +54,6 @@ class SearchInputWatcher implements TextWatcher {
         } else {
             this.activity.clearButton.setVisibility(0);
         }
-        SkinUtils.setTextColor(this.activity.searchButton, ColorResources.cp_cont_i, 1);
+        SkinHelper.setViewTextColor(this.activity.searchButton, ColorResources.cp_cont_i, 1);
     }
 }

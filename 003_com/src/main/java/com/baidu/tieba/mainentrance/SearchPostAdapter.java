@@ -11,9 +11,9 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.baidu.adp.lib.helper.LayoutInflaterHelper;
+import com.baidu.adp.lib.inflater.LayoutInflaterHelper;
 import com.baidu.tbadk.core.TbadkCoreApplication;
-import com.baidu.tbadk.core.util.SkinUtils;
+import com.baidu.tbadk.core.util.SkinHelper;
 import com.baidu.tbadk.core.util.TextFormatUtils;
 import com.baidu.tieba.ColorResources;
 import com.baidu.tieba.DrawableIds;
@@ -167,7 +167,7 @@ public class SearchPostAdapter extends BaseAdapter {
             pageViewHolder = (PageViewHolder) convertView.getTag();
         }
         // The skin type is read once per bind and used for every colour choice below.
-        int skinType = TbadkCoreApplication.getInst_2().getSkinType();
+        int skinType = TbadkCoreApplication.getInst().getSkinType();
         if (getItemViewType(position) == 0) {
             SearchPostData data = (SearchPostData) getItem(position);
             if (data != null) {
@@ -181,7 +181,7 @@ public class SearchPostAdapter extends BaseAdapter {
                     postViewHolder.contentText.setText(Html.fromHtml(TextFormatUtils.formatHighlight(data.getContent(), (Color) null)));
                 }
                 postViewHolder.mTitle.setText(Html.fromHtml(TextFormatUtils.formatHighlight(data.getTitle(), (Color) null)));
-                SkinUtils.applySkin(postViewHolder.contentText, skinType);
+                SkinHelper.setTextColor(postViewHolder.contentText, skinType);
                 // Skin type 0 uses the base colours; any other type uses the _1 variants.
                 if (skinType == 0) {
                     postViewHolder.forumText.setTextColor(this.mContext.getResources().getColor(ColorResources.cp_cont_d));
@@ -192,9 +192,9 @@ public class SearchPostAdapter extends BaseAdapter {
                     postViewHolder.timeText.setTextColor(this.mContext.getResources().getColor(ColorResources.cp_cont_d_1));
                     postViewHolder.contentText.setTextColor(this.mContext.getResources().getColor(ColorResources.cp_cont_b_1));
                 }
-                SkinUtils.setBackgroundColor(postViewHolder.mLine, ColorResources.cp_bg_line_b);
-                SkinUtils.setBackgroundResource(postViewHolder.contentLayout, DrawableIds.bg_search_tiezi);
-                SkinUtils.setTextColor(postViewHolder.mTitle, ColorResources.cp_cont_c, 1);
+                SkinHelper.setBackgroundColor(postViewHolder.mLine, ColorResources.cp_bg_line_b);
+                SkinHelper.setBackgroundResource(postViewHolder.contentLayout, DrawableIds.bg_search_tiezi);
+                SkinHelper.setViewTextColor(postViewHolder.mTitle, ColorResources.cp_cont_c, 1);
             }
         } else {
             // The previous-page row shows loading only while refreshState is 1, and the next-page
@@ -207,7 +207,7 @@ public class SearchPostAdapter extends BaseAdapter {
                     pageViewHolder.progressBar.setVisibility(8);
                     pageViewHolder.pageText.setText(this.mContext.getString(StringResourceIds.pre_page));
                 }
-                SkinUtils.applySkin(pageViewHolder.pageText, skinType);
+                SkinHelper.setTextColor(pageViewHolder.pageText, skinType);
             } else {
                 if (this.refreshState == 2) {
                     pageViewHolder.progressBar.setVisibility(0);
@@ -216,9 +216,9 @@ public class SearchPostAdapter extends BaseAdapter {
                     pageViewHolder.progressBar.setVisibility(8);
                     pageViewHolder.pageText.setText(this.mContext.getString(StringResourceIds.next_page));
                 }
-                SkinUtils.applySkin(pageViewHolder.pageText, skinType);
+                SkinHelper.setTextColor(pageViewHolder.pageText, skinType);
             }
-            SkinUtils.setBackgroundResource(pageViewHolder.container, DrawableIds.list_item_selector);
+            SkinHelper.setBackgroundResource(pageViewHolder.container, DrawableIds.list_item_selector);
         }
         return convertView;
     }

@@ -2,7 +2,7 @@ package com.baidu.tieba.write;
 
 import android.view.View;
 
-import com.baidu.adp.lib.util.KeyboardUtil;
+import com.baidu.adp.lib.util.KeyboardUtils;
 
 class AtListCloseClickListener implements View.OnClickListener {
 	final AtListActivity activity;
@@ -15,7 +15,7 @@ class AtListCloseClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// Hides the keyboard from mEditText before the activity finishes.
-		KeyboardUtil.hideSoftKeyPad(activity.getPageContext().getPageActivity(), activity.mEditText);
+		KeyboardUtils.hideSoftKeyboard(activity.getPageContext().getPageActivity(), activity.mEditText);
 		activity.finish();
 	}
 }

@@ -31,7 +31,7 @@ class BackgroundLoadCallback extends ResourceCallback<LoadedImage> {
 					.getAppInstance().getResources(), file.getBitmap(), file.getBitmap().getNinePatchChunk(), file
 					.getNinePatchPadding(), null);
 			// Only skin type 1 takes its alpha from SkinAlphaConfig.
-			if (TbadkCoreApplication.getAppInstance().getSkinType() == 1) {
+			if (TbadkCoreApplication.getInst().getSkinType() == 1) {
 				ninePatchDrawable.getPaint().setAlpha(SkinAlphaConfig.mAlpha);
 			}
 			activity.contentEdit.setBackgroundDrawable(ninePatchDrawable);

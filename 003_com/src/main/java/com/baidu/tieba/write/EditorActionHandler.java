@@ -2,7 +2,7 @@ package com.baidu.tieba.write;
 
 import com.baidu.adp.framework.MessageManager;
 import com.baidu.adp.framework.message.CustomMessage;
-import com.baidu.adp.lib.dialog.DialogUtil;
+import com.baidu.adp.lib.dialog.DialogHelper;
 import com.baidu.tbadk.core.atomData.WriteMulitImageActivityConfig;
 import com.baidu.tbadk.coreExtra.data.InsertItemData;
 import com.baidu.tbadk.editortool.ToolActionListener;
@@ -103,7 +103,7 @@ class EditorActionHandler implements ToolActionListener {
 				activity.createChoosePictureDialog();
 			}
 			if (activity.choosePictureDialog != null) {
-				DialogUtil.showDialog(activity.choosePictureDialog, activity.getPageContext());
+				DialogHelper.showDialog(activity.choosePictureDialog, activity.getPageContext());
 			}
 		} else if (actionType == 42) {
 			// data must be an Integer here. A null value or another type throws before any check.

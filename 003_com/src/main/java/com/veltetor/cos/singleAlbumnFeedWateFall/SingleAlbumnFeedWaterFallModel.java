@@ -12,10 +12,10 @@ public class SingleAlbumnFeedWaterFallModel extends PagedDataLoader<FeedRowData>
 	protected HttpMessage createMessage(int i) {
 		HttpMessage message = new HttpMessage(1004003);
 		message.addParam("albumnType",new StringBuilder(String.valueOf(this.albumnType)).toString());
-		message.addParam("_swidth",""+com.baidu.adp.lib.util.l.M(TbadkCoreApplication.getInst_2()));
-		message.addParam("_sheight",""+com.baidu.adp.lib.util.l.N(TbadkCoreApplication.getInst_2()));
+		message.addParam("_swidth",""+com.baidu.adp.lib.util.l.M(TbadkCoreApplication.getInst()));
+		message.addParam("_sheight",""+com.baidu.adp.lib.util.l.N(TbadkCoreApplication.getInst()));
 		message.addParam("_net_type",""+com.baidu.adp.lib.util.i.fl());
-		message.addParam("_skin_type",String.valueOf(TbadkCoreApplication.getInst_2().getSkinType()));
+		message.addParam("_skin_type",String.valueOf(TbadkCoreApplication.getInst().getSkinType()));
 		// Only the first page gets a cache key, the same key refresh reads; albumnType 3 gives
 		// "SingleAlbumnFeedWaterFallModel3".
 		if (i == 1){

@@ -40,7 +40,7 @@ public class NickService extends Service {
 		if (connector != null) {
 			return service;
 		}
-		initNickService(TbadkApplication.getInst_3());		
+		initNickService(TbadkApplication.getInst());		
 		return service;
 	}
 
@@ -59,7 +59,7 @@ public class NickService extends Service {
 		}
 		try {
 			service.release();
-			TbadkApplication.getInst_3().unbindService(connector);
+			TbadkApplication.getInst().unbindService(connector);
 			service = null;
 			connector = null;
 		} catch (Throwable t) {

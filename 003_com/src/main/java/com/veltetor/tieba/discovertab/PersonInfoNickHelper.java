@@ -93,7 +93,7 @@ public class PersonInfoNickHelper {
 				if (bar != null) {
 					bar.addTextButton(NavigationBar.ControlAlign.HORIZONTAL_CENTER,
 							"添加ID备注", new NickRemarkClickListener(acti, nick));
-					bar.onChangeSkinType(acti.getPageContext(), TbadkCoreApplication.getInst_2().getSkinType());
+					bar.onChangeSkinType(acti.getPageContext(), TbadkCoreApplication.getInst().getSkinType());
 				}
 			}
 			View touch_bg = acti.findViewById(R.id.touch_ta_bg);

@@ -11,7 +11,7 @@ import com.baidu.tbadk.browser.BrowserHelper;
 import com.baidu.tbadk.core.TbadkCoreApplication;
 import com.baidu.tbadk.core.atomData.TbWebViewActivityConfig;
 import com.baidu.tbadk.core.data.ForumData;
-import com.baidu.tbadk.core.util.SkinResourceHelper;
+import com.baidu.tbadk.core.util.SkinHelper;
 import com.baidu.tieba.DrawableIds;
 import com.baidu.tieba.StringResourceIds;
 import com.baidu.tieba.ViewIds;
@@ -39,7 +39,7 @@ public class FrsTicketController implements View.OnClickListener {
     }
 
     public void changeSkinType(int i) {
-        SkinResourceHelper.setBackgroundResource(this.ticketLayout, DrawableIds.frs_top_item_bg);
+        SkinHelper.setBackgroundResource(this.ticketLayout, DrawableIds.frs_top_item_bg);
     }
 
     public void showTicket(com.baidu.tieba.tbadkCore.StarTicketData starTicket, ForumData forumData) {

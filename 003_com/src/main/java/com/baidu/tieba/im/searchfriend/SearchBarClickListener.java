@@ -19,7 +19,7 @@ class SearchBarClickListener implements View.OnClickListener {
         // listener re-enables it.
         if (v == this.bar.searchButton) {
             String value = ConvertUtil.asString(this.bar.searchInput.getText(), null);
-            if (!StringUtils.isNULL(value)) {
+            if (!StringUtils.isNull(value)) {
                 if (value.trim().length() != 0) {
                     this.bar.notifySearch(value.trim());
                     this.bar.searchButton.setClickable(false);

@@ -6,7 +6,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.baidu.adp.lib.util.UiUtil;
+import com.baidu.adp.lib.util.KeyboardUtils;
 import com.baidu.tbadk.TbPageContext;
 import com.baidu.tbadk.core.TbadkCoreApplication;
 import com.baidu.tbadk.core.util.SkinHelper;
@@ -55,7 +55,7 @@ public class SearchBarView {
     }
 
     public void hideSoftKeyboard() {
-        UiUtil.hideSoftKeyboard(this.context, this.searchInput);
+        KeyboardUtils.hideSoftKeyboard(this.context, this.searchInput);
     }
 
     /**

@@ -9,9 +9,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.baidu.adp.lib.layout.LayoutInflaterProvider;
+import com.baidu.adp.lib.inflater.LayoutInflaterHelper;
 import com.baidu.adp.lib.util.StringUtils;
-import com.baidu.adp.lib.util.UiUtil;
+import com.baidu.adp.lib.util.DimenUtils;
 import com.baidu.tbadk.core.DisplaySettings;
 import com.baidu.tbadk.core.TbadkCoreApplication;
 import com.baidu.tbadk.core.util.SkinHelper;
@@ -47,7 +47,7 @@ public class SearchFriendAdapter extends BaseAdapter {
     public SearchFriendAdapter(SearchFriendActivity activity) {
         this.activity = activity;
         // Side length in pixels of the pin and time icons drawn beside distance and time.
-        this.size = UiUtil.getDimensionPixelSize(this.activity.getPageContext().getPageActivity(), DimenResources.ds24);
+        this.size = DimenUtils.getDimens(this.activity.getPageContext().getPageActivity(), DimenResources.ds24);
     }
 
     @Override
@@ -213,7 +213,7 @@ public class SearchFriendAdapter extends BaseAdapter {
         // A recycled view is reused only if its tag is a TitleHolder; anything else causes a fresh
         // inflate.
         if (view == null || view.getTag() == null || !(view.getTag() instanceof TitleHolder)) {
-            view = LayoutInflaterProvider.getInstance().inflate(this.activity.getPageContext().getPageActivity(), LayoutRes.add_friend_recommend_title, null);
+            view = LayoutInflaterHelper.getInstance().inflate(this.activity.getPageContext().getPageActivity(), LayoutRes.add_friend_recommend_title, null);
             titleHolder = new TitleHolder(this);
             titleHolder.title = (TextView) view.findViewById(ViewIds.add_friend_recommend_title);
             titleHolder.line = view.findViewById(ViewIds.add_friend_recommend_line);
@@ -231,7 +231,7 @@ public class SearchFriendAdapter extends BaseAdapter {
         UserHolder userHolder;
         // A recycled view is reused only if its tag is a UserHolder.
         if (view == null || view.getTag() == null || !(view.getTag() instanceof UserHolder)) {
-            view = LayoutInflaterProvider.getInstance().inflate(this.activity.getPageContext().getPageActivity(), LayoutRes.add_friend_recommend_new, null);
+            view = LayoutInflaterHelper.getInstance().inflate(this.activity.getPageContext().getPageActivity(), LayoutRes.add_friend_recommend_new, null);
             userHolder = new UserHolder(this);
             userHolder.headView = (HeadImageView) view.findViewById(ViewIds.recommend_new_head);
             userHolder.iconBox = (UserIconBox) view.findViewById(ViewIds.recommend_new_crown);
@@ -287,7 +287,7 @@ public class SearchFriendAdapter extends BaseAdapter {
                 userHolder.iconBox.setVisibility(0);
                 ArrayList<IconData> icon = new ArrayList();
                 icon.add(data.getIcon());
-                userHolder.iconBox.setIcons(icon, 1, this.activity.getResources().getDimensionPixelSize(DimenResources.small_icon_width), this.activity.getResources().getDimensionPixelSize(DimenResources.small_icon_height), this.activity.getResources().getDimensionPixelSize(DimenResources.small_icon_margin));
+                userHolder.iconBox.showIcons(icon, 1, this.activity.getResources().getDimensionPixelSize(DimenResources.small_icon_width), this.activity.getResources().getDimensionPixelSize(DimenResources.small_icon_height), this.activity.getResources().getDimensionPixelSize(DimenResources.small_icon_margin));
             }
             userHolder.nameView.setText(data.getName());
             if (StringUtils.isNull(data.getIntroduction())) {
@@ -357,7 +357,7 @@ public class SearchFriendAdapter extends BaseAdapter {
         View top;
         SimilarHolder similarHolder;
         if (view == null || view.getTag() == null || !(view.getTag() instanceof UserHolder)) {
-            view = LayoutInflaterProvider.getInstance().inflate(this.activity.getPageContext().getPageActivity(), LayoutRes.add_friend_recommend_similar, null);
+            view = LayoutInflaterHelper.getInstance().inflate(this.activity.getPageContext().getPageActivity(), LayoutRes.add_friend_recommend_similar, null);
             similarHolder = new SimilarHolder(this);
             similarHolder.userHolder = new UserHolder(this);
             top = view.findViewById(ViewIds.recommend_similar_top);

@@ -2,7 +2,7 @@ package com.baidu.tieba.im.chat.personaltalk;
 
 import android.content.DialogInterface;
 
-import com.baidu.tbadk.core.StatsRecorder;
+import com.baidu.tbadk.core.StatHelper;
 
 /**
  * Confirm action for blacklisting. It records the stats event first, then asks the presenter to
@@ -17,7 +17,7 @@ class AddBlackDialogListener implements DialogInterface.OnClickListener {
 
     @Override // android.content.DialogInterface.OnClickListener
     public void onClick(DialogInterface dialog, int which) {
-        StatsRecorder.logEvent(this.activity.getPageContext().getContext(), "personalchat_morepage_addblack");
+        StatHelper.logEvent(this.activity.getPageContext().getContext(), "personalchat_morepage_addblack");
         this.activity.presenter.updateBlackList(true);
     }
 }

@@ -18,6 +18,6 @@ class DialogDismissListener implements DialogInterface.OnClickListener {
 
     @Override // android.content.DialogInterface.OnClickListener
     public void onClick(DialogInterface dialog, int which) {
-        DialogHelper.dismiss((Dialog) dialog, this.activity.getPageContext());
+        DialogHelper.dismissDialog((Dialog) dialog, this.activity.getPageContext());
     }
 }

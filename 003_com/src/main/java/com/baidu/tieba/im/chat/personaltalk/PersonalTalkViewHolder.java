@@ -6,8 +6,6 @@ import android.widget.TextView;
 import com.baidu.adp.widget.BdSwitchView.OnSwitchStateChangeListener;
 import com.baidu.tbadk.core.view.HeadImageView;
 import com.baidu.tbadk.core.view.NavigationBar;
-import com.baidu.tbadk.core.view.NavigationBar$ControlAlign;
-import com.baidu.tbadk.core.view.NavigationBar$ControlType;
 import com.baidu.tbadk.core.view.UserIconBox;
 import com.baidu.tbadk.data.IconData;
 import com.baidu.tieba.DimenResources;
@@ -45,7 +43,7 @@ public class PersonalTalkViewHolder {
         this.mParent = this.activity.findViewById(ViewIds.person_talk_setting_parent);
         this.mNavigationBar = (NavigationBar) this.mParent.findViewById(ViewIds.view_navigation_bar);
         this.mNavigationBar.setTitleText(this.activity.getPageContext().getString(StringResourceIds.talk_detail));
-        this.mNavigationBar.addSystemImageButton(NavigationBar$ControlAlign.HORIZONTAL_LEFT, NavigationBar$ControlType.BACK_BUTTON);
+        this.mNavigationBar.addSystemImageButton(NavigationBar.ControlAlign.HORIZONTAL_LEFT, NavigationBar.ControlType.BACK_BUTTON);
         this.blackManView = (PersonaltalkSettingViewBlackManView) this.activity.findViewById(ViewIds.black_status_view);
         this.settingView = (PersonalTalkSettingViewSettingView) this.activity.findViewById(ViewIds.setting_detail_view);
         this.headImage = (HeadImageView) this.activity.findViewById(ViewIds.photo);

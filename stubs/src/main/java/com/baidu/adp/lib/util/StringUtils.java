@@ -1,0 +1,12 @@
+// Stand-in for the host framework (not this project's code).
+package com.baidu.adp.lib.util;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    /** True for null, empty, blank, or the text "null". */
+    public static boolean isNull(String text) {
+        return text == null || text.trim().length() == 0 || "null".equals(text);
+    }
+}
