@@ -35,6 +35,14 @@ public final class ForumApiServer {
     private static final Map<String, JSONObject> DATA = new HashMap<String, JSONObject>();
 
     static {
+        // guide
+        // forum page
+        // personal chat
+        // friend search
+        // square search
+        // editor
+        // plug-ins
+        // mod
     }
 
     private ForumApiServer() {

@@ -10,8 +10,14 @@ import com.baidu.adp.framework.MessageManager;
 import com.baidu.adp.framework.message.CustomMessage;
 import com.baidu.adp.framework.message.CustomResponsedMessage;
 import com.baidu.adp.framework.task.CustomMessageTask;
+import com.baidu.tbadk.browser.TbWebViewActivity;
+import com.baidu.tbadk.core.atomData.AddFriendActivityConfig;
+import com.baidu.tbadk.core.atomData.ImageViewerConfig;
+import com.baidu.tbadk.core.atomData.TbWebViewActivityConfig;
 import com.baidu.tbadk.core.data.AccountData;
 import com.baidu.tbadk.core.frameworkData.ActivityLaunchConfig;
+import com.baidu.tbadk.coreExtra.act.AddFriendActivity;
+import com.baidu.tbadk.coreExtra.act.ImageViewerActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -19,6 +25,14 @@ import java.util.Map;
 public class TbadkCoreApplication extends Application {
     /** Classes loaded at start so that their static blocks register their tasks, as the host does. */
     private static final String[] STATIC_CLASSES = {
+            // guide
+            // forum page
+            // personal chat
+            // friend search
+            // square search
+            // editor
+            // plug-ins
+            // mod
     };
 
     private static final Map<Class<?>, Class<?>> INTENTS = new HashMap<Class<?>, Class<?>>();
@@ -43,6 +57,15 @@ public class TbadkCoreApplication extends Application {
             }
         });
         MessageManager.getInstance().registerTask(startTask);
+        registerIntent(AddFriendActivityConfig.class, AddFriendActivity.class);
+        registerIntent(TbWebViewActivityConfig.class, TbWebViewActivity.class);
+        MessageManager.getInstance().registerTask(new CustomMessageTask(2010000, new CustomMessageTask.CustomRunnable<ImageViewerConfig>() {
+            @Override
+            public CustomResponsedMessage<?> run(CustomMessage<ImageViewerConfig> message) {
+                message.getData().startActivity(ImageViewerActivity.class);
+                return null;
+            }
+        }));
         for (String name : STATIC_CLASSES) {
             try {
                 Class.forName(name, true, getClassLoader());
