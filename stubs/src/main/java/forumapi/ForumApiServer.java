@@ -36,6 +36,7 @@ public final class ForumApiServer {
 
     static {
         // guide
+        GuideApi.register();
         // forum page
         // personal chat
         // friend search

@@ -16,7 +16,7 @@ import com.baidu.tbadk.widget.TbImageView;
 import com.baidu.tieba.LayoutRes;
 import com.baidu.tieba.ViewIds;
 import com.baidu.tieba.data.InterestFrsData;
-import com.baidu.tieba.model.NewUserGuideModel;
+import com.baidu.tieba.model.GuideModel;
 
 import java.util.ArrayList;
 import java.util.Hashtable;
@@ -43,12 +43,12 @@ public class NewUserInterestFragment extends BaseFragment {
     private TbImageView icon10;
     boolean isNewUser = false;
     /**
-     * Set once data is pushed through setInterestData, so initData does not rebind the model's
-     * data over it.
+     * Set once data pushed through setInterestData found the icons, so initData (run when the
+     * icons exist) does not rebind the model's data over it.
      */
     private boolean hasData = false;
     NewUserGuideActivity activity;
-    private NewUserGuideModel model;
+    private GuideModel model;
 
     Button mNext;
     View rootMainViewCover;
@@ -59,7 +59,7 @@ public class NewUserInterestFragment extends BaseFragment {
 
     public void setInterestData(InterestFrsData data) {
         bindTags(data);
-        this.hasData = true;
+        this.hasData = !tagViews.isEmpty();
     }
 
     @Override
@@ -67,7 +67,6 @@ public class NewUserInterestFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         this.activity = (NewUserGuideActivity) getBaseFragmentActivity();
         this.model = activity.getGuideModel();
-        initData(savedInstanceState);
     }
 
     /**
@@ -160,6 +159,7 @@ public class NewUserInterestFragment extends BaseFragment {
         icon9.setOnClickListener(onClickListener);
         icon9.setOnClickListener(onClickListener);
         icon10.setOnClickListener(onClickListener);
+        initData(savedInstanceState);
         return rootView;
     }
 }

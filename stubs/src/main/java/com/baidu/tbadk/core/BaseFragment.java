@@ -3,6 +3,8 @@ package com.baidu.tbadk.core;
 
 import android.support.v4.app.Fragment;
 
+import com.baidu.adp.framework.message.Message;
+
 public class BaseFragment extends Fragment {
     public BaseFragmentActivity getBaseFragmentActivity() {
         return (BaseFragmentActivity) getActivity();
@@ -19,5 +21,9 @@ public class BaseFragment extends Fragment {
 
     public void showToast(String text) {
         getBaseFragmentActivity().showToast(text);
+    }
+
+    public void sendMessage(Message<?> message) {
+        getBaseFragmentActivity().sendMessage(message);
     }
 }

@@ -13,11 +13,13 @@ import com.baidu.adp.framework.task.CustomMessageTask;
 import com.baidu.tbadk.browser.TbWebViewActivity;
 import com.baidu.tbadk.core.atomData.AddFriendActivityConfig;
 import com.baidu.tbadk.core.atomData.ImageViewerConfig;
+import com.baidu.tbadk.core.atomData.MainTabActivityConfig;
 import com.baidu.tbadk.core.atomData.TbWebViewActivityConfig;
 import com.baidu.tbadk.core.data.AccountData;
 import com.baidu.tbadk.core.frameworkData.ActivityLaunchConfig;
 import com.baidu.tbadk.coreExtra.act.AddFriendActivity;
 import com.baidu.tbadk.coreExtra.act.ImageViewerActivity;
+import com.baidu.tieba.tblauncher.MainTabActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -26,6 +28,7 @@ public class TbadkCoreApplication extends Application {
     /** Classes loaded at start so that their static blocks register their tasks, as the host does. */
     private static final String[] STATIC_CLASSES = {
             // guide
+            "com.baidu.tieba.guide.NewUserGuideActivity",
             // forum page
             // personal chat
             // friend search
@@ -73,6 +76,13 @@ public class TbadkCoreApplication extends Application {
                 throw new IllegalStateException(name, e);
             }
         }
+        MessageManager.getInstance().registerTask(new CustomMessageTask(2015001, new CustomMessageTask.CustomRunnable<MainTabActivityConfig>() {
+            @Override
+            public CustomResponsedMessage<?> run(CustomMessage<MainTabActivityConfig> message) {
+                message.getData().startActivity(MainTabActivity.class);
+                return null;
+            }
+        }));
     }
 
     public static TbadkCoreApplication getInst() {

@@ -8,7 +8,9 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import com.baidu.adp.framework.message.CustomMessage;
 import com.baidu.tbadk.BaseActivity;
+import com.baidu.tbadk.core.atomData.NewUserGuideActivityConfig;
 
 public class MainTabActivity extends BaseActivity {
     /** The entries, in the order shown. */
@@ -91,7 +93,7 @@ public class MainTabActivity extends BaseActivity {
     }
 
     private void openGuide() {
-        notJoined("new-user guide");
+        sendMessage(new CustomMessage<NewUserGuideActivityConfig>(2012116, new NewUserGuideActivityConfig(this, true, false)));
     }
 
     private void openForumPage() {

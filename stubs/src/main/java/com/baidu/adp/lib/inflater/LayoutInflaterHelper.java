@@ -16,4 +16,8 @@ public class LayoutInflaterHelper {
     public View inflate(Context context, int layoutId, ViewGroup root) {
         return LayoutInflater.from(context).inflate(layoutId, root);
     }
+
+    public View inflate(Context context, int layoutId, ViewGroup root, boolean attachToRoot) {
+        return LayoutInflater.from(context).inflate(layoutId, root, attachToRoot);
+    }
 }
