@@ -97,6 +97,12 @@ public final class HostDriver {
         throw new IllegalStateException("the program did not settle");
     }
 
+    /** Lets the UI clock run on by the given time, then settles. */
+    public HostDriver advance(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
+        return settle();
+    }
+
     @SuppressWarnings("unchecked")
     private boolean openStarted() {
         Application app = RuntimeEnvironment.getApplication();
@@ -178,12 +184,15 @@ public final class HostDriver {
             out.append(" + dialog ").append(dialog.getClass().getSimpleName());
         }
         out.append('\n');
-        describe(window(), 0, out);
+        View root = window();
+        draw(root);
+        describe(root, 0, out);
         return out.toString();
     }
 
     private void describe(View view, int depth, StringBuilder out) {
-        if (view.getVisibility() != View.VISIBLE) {
+        // Views scrolled or paged out of the window are not on the screen.
+        if (view.getVisibility() != View.VISIBLE || !view.getGlobalVisibleRect(new android.graphics.Rect())) {
             return;
         }
         String id = idName(view);
@@ -319,13 +328,18 @@ public final class HostDriver {
         return settle();
     }
 
+    /** Draws the view as the screen would; a pass also lets scrolling views catch up with the clock. */
+    private static Bitmap draw(View root) {
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
     /** Draws the top window into a PNG file. */
     public void screenshot(String file) throws IOException {
         View root = window();
-        int width = Math.max(1, root.getWidth());
-        int height = Math.max(1, root.getHeight());
-        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        draw(root);
+        Bitmap bitmap = draw(root);
         FileOutputStream out = new FileOutputStream(file);
         try {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);

@@ -20,7 +20,7 @@ import java.io.InputStreamReader;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class ShellSession {
     private static final String HELP = "commands: show | tap TEXT-OR-ID | long TEXT-OR-ID | type TEXT-OR-ID TEXT"
-            + " | back | shot FILE.png | quit";
+            + " | back | wait MILLIS | shot FILE.png | quit";
 
     @Test
     public void run() throws Exception {
@@ -56,6 +56,9 @@ public class ShellSession {
                     case "back":
                         driver.back();
                         break;
+                    case "wait":
+                        driver.advance(Long.parseLong(arg));
+                        break;
                     case "shot":
                         driver.screenshot(arg);
                         System.out.println("saved " + arg);
@@ -70,6 +73,8 @@ public class ShellSession {
                     driver.settle();
                 }
             }
+            // Time passes between a user's commands: animations and delayed work run.
+            driver.advance(1000);
             String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
             if (toast != null) {
                 System.out.println("toast: " + toast);
