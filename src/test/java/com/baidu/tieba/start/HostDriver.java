@@ -9,8 +9,11 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.PixelFormat;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -26,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSurfaceView;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -69,9 +73,12 @@ public final class HostDriver {
 
     private void push(Class<? extends Activity> type, Intent intent, int requestCode) {
         if (!stack.isEmpty()) {
+            surfaces(top(), false);
             stack.peek().controller.pause().stop();
         }
         stack.push(new Page(Robolectric.buildActivity(type, intent).setup(), requestCode));
+        shadowOf(Looper.getMainLooper()).idle();
+        surfaces(top(), true);
         settle();
     }
 
@@ -136,12 +143,15 @@ public final class HostDriver {
         Page done = stack.pop();
         Activity finished = done.controller.get();
         ShadowActivity shadow = shadowOf(finished);
+        surfaces(finished, false);
         done.controller.pause().stop().destroy();
         Page back = stack.peek();
         if (done.requestCode >= 0) {
             shadowOf(back.controller.get()).callOnActivityResult(done.requestCode, shadow.getResultCode(), shadow.getResultIntent());
         }
         back.controller.restart().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        surfaces(back.controller.get(), true);
         return true;
     }
 
@@ -331,6 +341,33 @@ public final class HostDriver {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         } finally {
             out.close();
+        }
+    }
+
+    /** Gives each SurfaceView of the screen its surface (at its laid-out size) or takes it away, as the device does. */
+    private static void surfaces(Activity activity, boolean shown) {
+        List<SurfaceView> views = new ArrayList<SurfaceView>();
+        surfaceViews(activity.getWindow().getDecorView(), views);
+        for (SurfaceView view : views) {
+            ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf(view).getFakeSurfaceHolder();
+            for (SurfaceHolder.Callback callback : new ArrayList<SurfaceHolder.Callback>(holder.getCallbacks())) {
+                if (shown) {
+                    callback.surfaceCreated(holder);
+                    callback.surfaceChanged(holder, PixelFormat.RGBA_8888, Math.max(1, view.getWidth()), Math.max(1, view.getHeight()));
+                } else {
+                    callback.surfaceDestroyed(holder);
+                }
+            }
+        }
+    }
+
+    private static void surfaceViews(View view, List<SurfaceView> out) {
+        if (view instanceof SurfaceView) {
+            out.add((SurfaceView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                surfaceViews(((ViewGroup) view).getChildAt(i), out);
+            }
         }
     }
 }

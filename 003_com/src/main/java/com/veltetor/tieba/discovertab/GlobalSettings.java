@@ -30,4 +30,22 @@ public class GlobalSettings {
     SharedPreferences getPrefs() {
         return this.prefs;
     }
+
+    public HandDrawSettings getHandDrawSettings() {
+        return new HandDrawSettings(prefs);
+    }
+
+    /** Settings of the hand drawing screen. */
+    public static class HandDrawSettings {
+        private final SharedPreferences prefs;
+
+        HandDrawSettings(SharedPreferences prefs) {
+            this.prefs = prefs;
+        }
+
+        /** Whether sending a drawing first asks whether to sign it with the user's name. */
+        public boolean shouldAskSignature() {
+            return prefs.getBoolean("hand_draw_ask_signature", true);
+        }
+    }
 }

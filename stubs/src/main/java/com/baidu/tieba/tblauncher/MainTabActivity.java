@@ -2,6 +2,7 @@
 // offers one entry for each hosted part and starts that part the way the host does.
 package com.baidu.tieba.tblauncher;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -9,8 +10,10 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import com.baidu.tbadk.BaseActivity;
+import com.veltetor.tieba.draw.HandDrawActivity;
 
 public class MainTabActivity extends BaseActivity {
+    private static final int REQUEST_HAND_DRAWING = 9;
     /** The entries, in the order shown. */
     static final String[] ENTRIES = {"discover", "new-user guide", "forum page", "post page", "person page",
             "post editor", "square search", "friend search", "personal-chat settings", "hand drawing",
@@ -123,7 +126,7 @@ public class MainTabActivity extends BaseActivity {
     }
 
     private void openHandDrawing() {
-        notJoined("hand drawing");
+        HandDrawActivity.start(this, REQUEST_HAND_DRAWING);
     }
 
     private void openPictureFeed() {
@@ -136,5 +139,13 @@ public class MainTabActivity extends BaseActivity {
 
     private void openImageMaker() {
         notJoined("image maker");
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_HAND_DRAWING && resultCode == RESULT_OK && data != null) {
+            showToast("hand drawing saved: " + data.getData().getPath());
+        }
     }
 }
