@@ -40,6 +40,7 @@ public final class ForumApiServer {
         // personal chat
         // friend search
         // square search
+        SearchApi.register();
         // editor
         // plug-ins
         // mod

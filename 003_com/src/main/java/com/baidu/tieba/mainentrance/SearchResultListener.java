@@ -21,7 +21,7 @@ class SearchResultListener extends CustomMessageListener {
             Object obj = customResponsedMessage.getData();
             // A null or non-list payload is dropped without notice.
             if (obj != null && (obj instanceof ArrayList)) {
-                SquareSearchActivity.access$5400(this.activity, 5, (ArrayList) obj);
+                this.activity.showWords(5, (ArrayList) obj);
             }
         }
     }

@@ -30,6 +30,7 @@ public class TbadkCoreApplication extends Application {
             // personal chat
             // friend search
             // square search
+            "com.baidu.tieba.mainentrance.SquareSearchActivity",
             // editor
             // plug-ins
             // mod

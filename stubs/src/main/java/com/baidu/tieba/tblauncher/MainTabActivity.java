@@ -8,7 +8,9 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import com.baidu.adp.framework.message.CustomMessage;
 import com.baidu.tbadk.BaseActivity;
+import com.baidu.tbadk.core.frameworkData.ActivityLaunchConfig;
 
 public class MainTabActivity extends BaseActivity {
     /** The entries, in the order shown. */
@@ -110,8 +112,9 @@ public class MainTabActivity extends BaseActivity {
         notJoined("post editor");
     }
 
+    /** Square search opens from a plain config sent with 2015004, whose task the search part registers. */
     private void openSquareSearch() {
-        notJoined("square search");
+        sendMessage(new CustomMessage<ActivityLaunchConfig>(2015004, new ActivityLaunchConfig(this)));
     }
 
     private void openFriendSearch() {

@@ -1,0 +1,120 @@
+package com.baidu.tieba.mainentrance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.baidu.adp.framework.MessageManager;
+import com.baidu.adp.framework.message.CustomMessage;
+import com.baidu.adp.framework.message.CustomResponsedMessage;
+import com.baidu.adp.framework.task.CustomMessageTask;
+import com.baidu.adp.framework.task.MessageTask;
+import com.baidu.tbadk.core.atomData.FrsActivityConfig;
+import com.baidu.tbadk.core.cache.CacheManager;
+import com.baidu.tieba.ViewIds;
+import com.baidu.tieba.start.HostDriver;
+import com.baidu.tieba.tbadkCore.util.SearchHistoryUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class SquareSearchActivityTest {
+    private static HostDriver open() {
+        HostDriver driver = HostDriver.launch().tap("square search");
+        assertTrue(driver.top() instanceof SquareSearchActivity);
+        return driver;
+    }
+
+    @Test
+    public void forumSuggestionOpensTheForumAndIsKeptInHistory() {
+        final List<FrsActivityConfig> opened = new ArrayList<>();
+        MessageTask forumPage = MessageManager.getInstance().findTask(2003000);
+        MessageManager.getInstance().registerTask(new CustomMessageTask(2003000, new CustomMessageTask.CustomRunnable<FrsActivityConfig>() {
+            @Override
+            public CustomResponsedMessage<?> run(CustomMessage<FrsActivityConfig> message) {
+                opened.add(message.getData());
+                return null;
+            }
+        }));
+        try {
+            HostDriver driver = open().type("home_et_search", "andr");
+            assertNotNull(driver.find("android"));
+            driver.tap("android development");
+            assertEquals(1, opened.size());
+            assertEquals("android development", opened.get(0).getIntent().getStringExtra(FrsActivityConfig.NAME));
+            driver.tap("home_bt_search_del");
+            assertNotNull(driver.find("home_lv_search_forum"));
+            assertEquals(Arrays.asList("android development"), SearchHistoryUtils.getForumHistory());
+        } finally {
+            if (forumPage != null) {
+                MessageManager.getInstance().registerTask(forumPage);
+            } else {
+                MessageManager.getInstance().unRegisterTask(2003000);
+            }
+        }
+    }
+
+    @Test
+    public void postSearchShowsResultsPageByPage() {
+        HostDriver driver = open().tap("Posts").type("home_et_search", "android");
+        assertNotNull(driver.find("Android phone runs hot"));
+        ListView results = (ListView) driver.top().findViewById(ViewIds.home_lv_suggest);
+        assertEquals(11, results.getCount());
+        results.setSelection(10);
+        driver.settle().tap("Next page");
+        assertEquals(3, results.getCount());
+        assertNotNull(driver.find("Previous page"));
+        assertNull(driver.find("Next page"));
+        assertNotNull(driver.find("Dark mode"));
+    }
+
+    @Test
+    public void clearingHistoryAsksFirstThenEmptiesTheModesHistory() {
+        HostDriver driver = open().type("home_et_search", "java");
+        driver.tap("Search").tap("home_bt_search_del");
+        assertNotNull(driver.find("java"));
+        driver.tap("Clear search history").tap("Cancel");
+        assertEquals(Arrays.asList("java"), SearchHistoryUtils.getForumHistory());
+        driver.tap("Clear search history").tap("OK");
+        assertNotNull(driver.find("No search records"));
+        assertTrue(SearchHistoryUtils.getForumHistory().isEmpty());
+
+        driver.tap("People").type("home_et_search", "river").tap("Search");
+        assertNotNull(driver.find("river_fox"));
+        driver.tap("home_bt_search_del");
+        assertNotNull(driver.find("river"));
+        driver.tap("Clear search history").tap("OK");
+        driver.tap("Forums").tap("People");
+        assertNull(driver.find("river"));
+        assertNull(driver.find("Clear search history"));
+    }
+
+    @Test
+    public void blankSearchAsksForAKeyword() {
+        open().type("home_et_search", "  ").tap("Search");
+        assertEquals("Please type a keyword", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void hotAndRecommendedWordsAreOffered() {
+        HostDriver driver = HostDriver.launch();
+        CacheManager.getInstance().getStringCache("tb.search_hot_words", "").put("kotlin", null);
+        CacheManager.getInstance().getStringCache("tb.search_recommend_words", "").put("linux", null);
+        driver.tap("square search");
+        assertNotNull(driver.find("linux"));
+        driver.tap("kotlin");
+        assertEquals("kotlin", ((TextView) driver.find("home_et_search")).getText().toString());
+        assertNotNull(driver.find("home_lv_suggest"));
+    }
+}

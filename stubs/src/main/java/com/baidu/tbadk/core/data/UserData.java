@@ -1,0 +1,16 @@
+// Stand-in for the host app (not this project's code): a user as the forum API describes one.
+package com.baidu.tbadk.core.data;
+
+import org.json.JSONObject;
+
+public class UserData {
+    private String userId;
+    private String userName;
+
+    public void parserJson(JSONObject json) {
+        if (json != null) {
+            userId = json.optString("id");
+            userName = json.optString("name");
+        }
+    }
+}
