@@ -13,6 +13,7 @@ import com.baidu.adp.framework.message.CustomMessage;
 import com.baidu.tbadk.BaseActivity;
 import com.baidu.tbadk.core.atomData.NewUserGuideActivityConfig;
 import com.veltetor.tieba.draw.HandDrawActivity;
+import com.baidu.tbadk.core.frameworkData.ActivityLaunchConfig;
 
 public class MainTabActivity extends BaseActivity {
     private static final int REQUEST_HAND_DRAWING = 9;
@@ -115,8 +116,9 @@ public class MainTabActivity extends BaseActivity {
         notJoined("post editor");
     }
 
+    /** Square search opens from a plain config sent with 2015004, whose task the search part registers. */
     private void openSquareSearch() {
-        notJoined("square search");
+        sendMessage(new CustomMessage<ActivityLaunchConfig>(2015004, new ActivityLaunchConfig(this)));
     }
 
     private void openFriendSearch() {
