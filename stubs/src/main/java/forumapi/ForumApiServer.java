@@ -41,6 +41,7 @@ public final class ForumApiServer {
         // friend search
         // square search
         // editor
+        EditorApi.register();
         // plug-ins
         // mod
     }

@@ -28,7 +28,7 @@ class BackgroundLoadCallback extends ResourceCallback<LoadedImage> {
 		// is left unchanged.
 		if (file != null && file.getBitmap() != null && file.getNinePatchPadding() != null) {
 			NinePatchDrawable ninePatchDrawable = new NinePatchDrawable(TbadkCoreApplication
-					.getAppInstance().getResources(), file.getBitmap(), file.getBitmap().getNinePatchChunk(), file
+					.getInst().getResources(), file.getBitmap(), file.getBitmap().getNinePatchChunk(), file
 					.getNinePatchPadding(), null);
 			// Only skin type 1 takes its alpha from SkinAlphaConfig.
 			if (TbadkCoreApplication.getInst().getSkinType() == 1) {

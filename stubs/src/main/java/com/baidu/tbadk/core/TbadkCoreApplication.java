@@ -31,6 +31,10 @@ public class TbadkCoreApplication extends Application {
             // friend search
             // square search
             // editor
+            "com.baidu.tieba.emotion.BasePlugInFaceProviderStatic",
+            "com.baidu.tieba.emotion.PlugInFaceProviderStatic",
+            "com.baidu.tieba.write.WriteActivity",
+            "com.baidu.tieba.write.AtListActivity",
             // plug-ins
             // mod
     };

@@ -106,8 +106,13 @@ public class MainTabActivity extends BaseActivity {
         notJoined("person page");
     }
 
+    /** A new thread in the first forum of the forum API stand-in's editor data. */
     private void openEditor() {
-        notJoined("post editor");
+        org.json.JSONObject forum = forumapi.ForumApiServer.data("editor").optJSONArray("forums").optJSONObject(0);
+        com.baidu.adp.framework.MessageManager.getInstance().sendMessage(new com.baidu.adp.framework.message.CustomMessage<
+                com.baidu.tbadk.core.atomData.WriteActivityConfig>(2002001, new com.baidu.tbadk.core.atomData.WriteActivityConfig(
+                this, 0, forum.optString("id"), forum.optString("name"), null, null, 0, null, 0, false, false, null, false,
+                false, null, null, null, 0)));
     }
 
     private void openSquareSearch() {

@@ -1,0 +1,25 @@
+package com.baidu.tieba.write;
+
+import com.baidu.adp.framework.message.HttpResponsedMessage;
+
+import org.json.JSONObject;
+
+/** The forum API's JSON reply to the editor's commands: error_code / error_msg and the reply's data. */
+public class EditorResponsedMessage extends HttpResponsedMessage {
+    private JSONObject data;
+
+    public EditorResponsedMessage(int cmd) {
+        super(cmd);
+    }
+
+    @Override
+    public void decodeInBackGround(int cmd, byte[] body) throws Exception {
+        data = new JSONObject(new String(body, "UTF-8"));
+        setError(data.optInt("error_code"));
+        setErrorString(data.optString("error_msg", null));
+    }
+
+    public JSONObject getData() {
+        return data;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host app (not this project's code): opens the host's album (message 2002001) with the pictures
+// already chosen, in WriteImagesInfo's JSON form.
+package com.baidu.tbadk.core.atomData;
+
+import android.content.Context;
+
+import com.baidu.tbadk.core.frameworkData.ActivityLaunchConfig;
+
+public class AlbumActivityConfig extends ActivityLaunchConfig {
+    public AlbumActivityConfig(Context context, String writeImagesInfo) {
+        super(context);
+        getIntent().putExtra("write_images_info", writeImagesInfo);
+    }
+}
