@@ -73,16 +73,16 @@ public final class EditorApi {
             JSONObject thread = reply ? findById(data.getJSONArray("threads"), text(params, "tid")) : null;
             String forumId = reply ? (thread == null ? "" : thread.optString("fid")) : text(params, "fid");
             if (reply ? thread == null : findById(data.getJSONArray("forums"), forumId) == null) {
-                return reply(1, reply ? "帖子不存在" : "吧不存在");
+                return reply(1, reply ? "no such thread" : "no such forum");
             }
             if (!reply && title.isEmpty()) {
-                return reply(2, "请填写标题");
+                return reply(2, "a new thread needs a title");
             }
             if (content.trim().isEmpty() && pictures.isEmpty()) {
-                return reply(3, "请填写内容");
+                return reply(3, "the post is empty");
             }
             if (content.length() > data.getInt("max_content_length")) {
-                return reply(4, "内容超出字数限制");
+                return reply(4, "the content is too long");
             }
             String id = String.valueOf(data.getLong("next_id"));
             data.put("next_id", data.getLong("next_id") + 1);
@@ -108,7 +108,7 @@ public final class EditorApi {
             places.add(all.getJSONObject(i));
         }
         if (places.isEmpty()) {
-            return reply(5, "无法确定位置");
+            return reply(5, "no place is known");
         }
         Collections.sort(places, new Comparator<JSONObject>() {
             @Override

@@ -51,12 +51,8 @@ public class AtListActivity extends BaseActivity {
         public void onMessage(HttpResponsedMessage message) {
             JSONArray friends = message.isSuccess() && message instanceof EditorResponsedMessage
                     ? ((EditorResponsedMessage) message).getData().optJSONArray("friends") : null;
-            if (friends == null) {
-                showToast(StringResourceIds.neterror);
-                return;
-            }
             people.clear();
-            for (int i = 0; i < friends.length(); i++) {
+            for (int i = 0; friends != null && i < friends.length(); i++) {
                 people.add(friends.optString(i));
             }
             filter();

@@ -156,7 +156,7 @@ public class WriteActivity extends BaseActivity {
         registerListener(new SelectLocationMessageListener(this, ResponsedSelectLocation.CMD));
         loadDraft(intent);
         updateToolState();
-        mHandler.postDelayed(new ShowFocusedEditorRunnable(this), 300);
+        mHandler.post(new ShowFocusedEditorRunnable(this));
     }
 
     private void initViews(Intent intent) {
@@ -430,7 +430,7 @@ public class WriteActivity extends BaseActivity {
             String mention = "@" + data.getStringExtra(AtListActivityConfig.NAME) + " ";
             int position = Math.max(0, contentEdit.getSelectionStart());
             contentEdit.getText().insert(position, mention);
-            mHandler.postDelayed(new ShowPositionRunnable(this, position + mention.length()), 300);
+            mHandler.post(new ShowPositionRunnable(this, position + mention.length()));
         }
     }
 
