@@ -43,6 +43,7 @@ public final class ForumApiServer {
         // square search
         SearchApi.register();
         // editor
+        EditorApi.register();
         // plug-ins
         // mod
     }

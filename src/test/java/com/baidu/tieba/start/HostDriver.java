@@ -90,8 +90,7 @@ public final class HostDriver {
             if (openStarted() || closeFinished()) {
                 continue;
             }
-            if (BdAsyncTask.EXECUTOR.getActiveCount() == 0 && BdAsyncTask.EXECUTOR.getQueue().isEmpty()
-                    && shadowOf(Looper.getMainLooper()).isIdle()) {
+            if (BdAsyncTask.pendingCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle()) {
                 return this;
             }
             try {

@@ -35,6 +35,10 @@ public class TbadkCoreApplication extends Application {
             // square search
             "com.baidu.tieba.mainentrance.SquareSearchActivity",
             // editor
+            "com.baidu.tieba.emotion.BasePlugInFaceProviderStatic",
+            "com.baidu.tieba.emotion.PlugInFaceProviderStatic",
+            "com.baidu.tieba.write.WriteActivity",
+            "com.baidu.tieba.write.AtListActivity",
             // plug-ins
             // mod
     };

@@ -9,8 +9,11 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class BdAsyncTask<Params, Progress, Result> {
+    private static final AtomicInteger PENDING = new AtomicInteger();
+
     /** The host's worker threads; MessageManager runs its background work here too. */
     public static final ThreadPoolExecutor EXECUTOR = new ThreadPoolExecutor(4, 4, 30, TimeUnit.SECONDS,
             new LinkedBlockingQueue<Runnable>(), new ThreadFactory() {
@@ -20,7 +23,27 @@ public abstract class BdAsyncTask<Params, Progress, Result> {
                     thread.setDaemon(true);
                     return thread;
                 }
+            }) {
+        @Override
+        public void execute(final Runnable command) {
+            PENDING.incrementAndGet();
+            super.execute(new Runnable() {
+                @Override
+                public void run() {
+                    try {
+                        command.run();
+                    } finally {
+                        PENDING.decrementAndGet();
+                    }
+                }
             });
+        }
+    };
+
+    /** How many pieces of work are queued or running on the worker threads. */
+    public static int pendingCount() {
+        return PENDING.get();
+    }
 
     private volatile boolean cancelled;
 
