@@ -37,6 +37,7 @@ public final class ForumApiServer {
     static {
         // guide
         // forum page
+        FrsApi.register();
         // personal chat
         // friend search
         // square search

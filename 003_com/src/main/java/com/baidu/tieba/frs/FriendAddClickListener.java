@@ -6,7 +6,9 @@ import com.baidu.adp.framework.MessageManager;
 import com.baidu.adp.framework.message.CustomMessage;
 import com.baidu.tbadk.core.StatHelper;
 import com.baidu.tbadk.core.atomData.AddFriendActivityConfig;
+import com.baidu.tbadk.core.data.RecommendFriendData;
 import com.baidu.tbadk.core.data.RecommendUserData;
+import com.baidu.tieba.R;
 
 /**
  * Opens the add-friend page for the user tagged on the tapped button.
@@ -24,10 +26,11 @@ class FriendAddClickListener implements View.OnClickListener {
         StatHelper.logEvent(this.adapter.mContext, "cluster_btn_addFd");
         if (v.getTag() instanceof RecommendUserData) {
             RecommendUserData sampleUser = (RecommendUserData) v.getTag();
-            // Recommendation info comes from currentFriend, the last bound row, which may not be
-            // the row of the tapped button. Without it, the request is sent without that info.
-            if (this.adapter.currentFriend != null) {
-                MessageManager.getInstance().sendMessage(new CustomMessage(2002001, new AddFriendActivityConfig(this.adapter.mContext, String.valueOf(sampleUser.getUserId()), sampleUser.getName(), sampleUser.getPortrait(), null, false, "frs_recom", this.adapter.currentFriend.getRecommendInfo())));
+            // Recommendation info comes from the tapped button's row. Without it, the request is
+            // sent without that info.
+            RecommendFriendData friend = (RecommendFriendData) v.getTag(R.id.tag_first);
+            if (friend != null) {
+                MessageManager.getInstance().sendMessage(new CustomMessage(2002001, new AddFriendActivityConfig(this.adapter.mContext, String.valueOf(sampleUser.getUserId()), sampleUser.getName(), sampleUser.getPortrait(), null, false, "frs_recom", friend.getRecommendInfo())));
             } else {
                 MessageManager.getInstance().sendMessage(new CustomMessage(2002001, new AddFriendActivityConfig(this.adapter.mContext, String.valueOf(sampleUser.getUserId()), sampleUser.getName(), sampleUser.getPortrait(), null, false, "frs_recom")));
             }

@@ -33,7 +33,7 @@ public class FrsFooterItem extends com.baidu.adp.widget.ListView.ListViewItem {
 
     @Override // com.baidu.adp.widget.ListView.ListViewItem
     public View createView() {
-        View inflate = com.baidu.adp.lib.inflater.ViewInflater.getInstance().inflate(this.mContext, R.layout.frs_item_control, null);
+        View inflate = com.baidu.adp.lib.inflater.LayoutInflaterHelper.getInstance().inflate(this.mContext, R.layout.frs_item_control, null);
         this.viewHolder = new FrsListControlHolder();
         this.viewHolder.container = (FrameLayout) inflate.findViewById(R.id.frs_list_control);
         this.viewHolder.innerContainer = (LinearLayout) inflate.findViewById(R.id.frs_list_control_in);

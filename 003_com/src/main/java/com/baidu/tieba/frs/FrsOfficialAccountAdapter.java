@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import com.baidu.adp.BdUniqueId;
 import com.baidu.adp.lib.inflater.LayoutInflaterHelper;
-import com.baidu.tbadk.core.data.ThreadData;
 import com.baidu.tieba.R;
 import com.baidu.tieba.tbadkCore.MyServiceData;
 import com.baidu.tieba.tbadkCore.OfficialAccountData;
@@ -95,7 +94,7 @@ public class FrsOfficialAccountAdapter extends FrsBaseAdapter implements View.On
         if (this.itemClickListener != null) {
             int viewID = v.getId();
             int position = ((Integer) v.getTag()).intValue();
-            ThreadData data = (ThreadData) getItem(position);
+            Object data = getItem(position);
             // topPos is the adapter position of list child 0. For example, with first visible 5,
             // one header and position 7, topPos is 4 and the child index is 3. An index off screen
             // gives a null child.

@@ -31,7 +31,7 @@ import java.util.ArrayList;
 public class FrsRecommendFriendAdapter extends FrsBaseAdapter {
     /**
      * Holds the data of the most recently bound row. With several rows visible, it refers to
-     * whichever was bound last. The add-friend click, onFriendAdded and bindLbsInfo all read it.
+     * whichever was bound last. onFriendAdded and bindLbsInfo read it.
      */
     RecommendFriendData currentFriend;
     private Drawable pinDrawable;
@@ -95,8 +95,9 @@ public class FrsRecommendFriendAdapter extends FrsBaseAdapter {
         SkinHelper.setBackgroundResource(holder.topContainer, R.drawable.frs_item_control_btn_bg);
         holder.root.setBackgroundColor(this.mContext.getResources().getColor(R.color.transparent));
         holder.root.setPadding(0, this.itemPadding, 0, 0);
-        // FriendAddClickListener reads this tag to know which user to add.
+        // FriendAddClickListener reads these tags to know which user to add, with its row's data.
         holder.userSection.addFriendButton.setTag(data.getUser());
+        holder.userSection.addFriendButton.setTag(R.id.tag_first, data);
         convertView.setTag(R.id.tag_second, data.getUser());
         this.pageContext.getLayoutMode().setNightMode(isDarkSkin);
         this.pageContext.getLayoutMode().onModeChanged(convertView);
@@ -128,7 +129,7 @@ public class FrsRecommendFriendAdapter extends FrsBaseAdapter {
             }
             // Thumbnails need the post-image display setting on and at least one URL. Otherwise
             // the whole forum block and the divider are hidden.
-            if (!DisplaySettings.getInstance().isShowPostImage() || data.getThumbnailUrls() == null || data.getThumbnailUrls().size() <= 0) {
+            if (!DisplaySettings.getInstance().isImageEnabled() || data.getThumbnailUrls() == null || data.getThumbnailUrls().size() <= 0) {
                 holder.forumContainer.setVisibility(8);
                 holder.divider.setVisibility(8);
             } else {
@@ -193,7 +194,7 @@ public class FrsRecommendFriendAdapter extends FrsBaseAdapter {
             // The portrait loads only when head images are enabled and a portrait is present. The
             // drawable is cleared first so a recycled row does not show the previous image while
             // loading.
-            if (DisplaySettings.getInstance().isShowHeadImage()) {
+            if (DisplaySettings.getInstance().isHeadImageEnabled()) {
                 holder.headImage.setVisibility(0);
                 if (!TextUtils.isEmpty(user.getPortrait())) {
                     holder.headImage.setUserId(String.valueOf(user.getUserId()));
@@ -205,7 +206,7 @@ public class FrsRecommendFriendAdapter extends FrsBaseAdapter {
             }
             // The crown box gets a one-element list holding the user's icon, and only when that
             // icon has a non-empty URL.
-            if (user.getIcon() != null && !TextUtils.isEmpty(user.getIcon().getUrl())) {
+            if (user.getIcon() != null && !TextUtils.isEmpty(user.getIcon().getIcon())) {
                 holder.crownIconBox.setVisibility(0);
                 ArrayList<IconData> iconList = new ArrayList<>();
                 iconList.add(user.getIcon());
@@ -303,6 +304,6 @@ public class FrsRecommendFriendAdapter extends FrsBaseAdapter {
 
     @Override
     protected boolean needsNewView(View convertView) {
-        return super.needsNewView(convertView) || !(convertView.getTag() instanceof RecommendUserHolder);
+        return super.needsNewView(convertView) || !(convertView.getTag(R.id.tag_first) instanceof RecommendFriendHolder);
     }
 }

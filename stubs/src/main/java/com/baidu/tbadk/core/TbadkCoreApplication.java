@@ -27,6 +27,7 @@ public class TbadkCoreApplication extends Application {
     private static final String[] STATIC_CLASSES = {
             // guide
             // forum page
+            "com.baidu.tieba.frs.FrsActivity",
             // personal chat
             // friend search
             // square search

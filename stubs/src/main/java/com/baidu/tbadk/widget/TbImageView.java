@@ -30,9 +30,24 @@ public class TbImageView extends ImageView {
         if (url != null && getDrawable() == null) {
             setImageDrawable(new ColorDrawable(Color.rgb(0xc8, 0xd2, 0xe6)));
         }
+        if (loadCallback != null) {
+            loadCallback.onComplete(url, url != null);
+        }
     }
 
     public String getUrl() {
         return url;
+    }
+
+    private ImageLoadCallback loadCallback;
+
+    /** Told when each load ends. */
+    public void setImageLoadCallback(ImageLoadCallback callback) {
+        this.loadCallback = callback;
+    }
+
+    /** True when the view holds a loaded image. */
+    public boolean isValid() {
+        return url != null && getDrawable() != null;
     }
 }

@@ -94,8 +94,11 @@ public class MainTabActivity extends BaseActivity {
         notJoined("new-user guide");
     }
 
+    /** Opens the first forum of the forum API stand-in's data, as a forum link does. */
     private void openForumPage() {
-        notJoined("forum page");
+        String forumName = forumapi.ForumApiServer.data("frs").optJSONArray("forums").optJSONObject(0).optJSONObject("forum").optString("name");
+        sendMessage(new com.baidu.adp.framework.message.CustomMessage<com.baidu.tbadk.core.atomData.FrsActivityConfig>(2003000,
+                new com.baidu.tbadk.core.atomData.FrsActivityConfig(this).createNormalCfg(forumName, "tb_main")));
     }
 
     private void openPostPage() {

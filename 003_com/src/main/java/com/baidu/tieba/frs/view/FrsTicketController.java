@@ -65,7 +65,7 @@ public class FrsTicketController implements View.OnClickListener {
             this.ticketLayout.setVisibility(0);
             updateTicketIcon(isShowIcon);
             this.ticketText.setText(str);
-            com.baidu.tbadk.core.StatLogHelper.onEvent(this.mContext, "ticket_show");
+            com.baidu.tbadk.core.StatHelper.logEvent(this.mContext, "ticket_show");
             return;
         }
         this.dividerView.setVisibility(8);
@@ -89,7 +89,7 @@ public class FrsTicketController implements View.OnClickListener {
             com.baidu.tbadk.core.sharedPref.SharedPrefHelper.getInstance().putLong("FRS_STARTICKET_LAST_CLICK_TIME" + this.forum.getId() + TbadkCoreApplication.getCurrentAccount(), this.ticketInfo.getUpdateTime());
             updateTicketIcon(false);
             // The ticket name is the fallback title.
-            String title = com.baidu.adp.lib.util.StringHelper.charSequenceToString(this.ticketText.getText(), this.mContext.getString(StringResourceIds.frs_star_ticket_name));
+            String title = com.baidu.adp.lib.util.StringUtils.charSequenceToString(this.ticketText.getText(), this.mContext.getString(StringResourceIds.frs_star_ticket_name));
             String link = this.ticketInfo.getTicketUrl();
             String fullUrl = BrowserHelper.appendCuidParam(link);
             String appendVersionCode = BrowserHelper.appendVersionCode(fullUrl);

@@ -9,4 +9,9 @@ public final class StringUtils {
     public static boolean isNull(String text) {
         return text == null || text.trim().length() == 0 || "null".equals(text);
     }
+
+    /** The text as a String, or the fallback when it is null or empty. */
+    public static String charSequenceToString(CharSequence text, String fallback) {
+        return text == null || text.length() == 0 ? fallback : text.toString();
+    }
 }
