@@ -38,6 +38,7 @@ public final class ForumApiServer {
         // guide
         GuideApi.register();
         // forum page
+        FrsApi.register();
         // personal chat
         // friend search
         // square search

@@ -8,12 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.baidu.adp.framework.MessageManager;
-import com.baidu.adp.framework.message.CustomMessage;
-import com.baidu.adp.framework.message.CustomResponsedMessage;
-import com.baidu.adp.framework.task.CustomMessageTask;
-import com.baidu.adp.framework.task.MessageTask;
 import com.baidu.tbadk.core.atomData.FrsActivityConfig;
+import com.baidu.tieba.frs.FrsActivity;
 import com.baidu.tbadk.core.cache.CacheManager;
 import com.baidu.tieba.ViewIds;
 import com.baidu.tieba.start.HostDriver;
@@ -24,9 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class SquareSearchActivityTest {
@@ -38,31 +32,14 @@ public class SquareSearchActivityTest {
 
     @Test
     public void forumSuggestionOpensTheForumAndIsKeptInHistory() {
-        final List<FrsActivityConfig> opened = new ArrayList<>();
-        MessageTask forumPage = MessageManager.getInstance().findTask(2003000);
-        MessageManager.getInstance().registerTask(new CustomMessageTask(2003000, new CustomMessageTask.CustomRunnable<FrsActivityConfig>() {
-            @Override
-            public CustomResponsedMessage<?> run(CustomMessage<FrsActivityConfig> message) {
-                opened.add(message.getData());
-                return null;
-            }
-        }));
-        try {
-            HostDriver driver = open().type("home_et_search", "andr");
-            assertNotNull(driver.find("android"));
-            driver.tap("android development");
-            assertEquals(1, opened.size());
-            assertEquals("android development", opened.get(0).getIntent().getStringExtra(FrsActivityConfig.NAME));
-            driver.tap("home_bt_search_del");
-            assertNotNull(driver.find("home_lv_search_forum"));
-            assertEquals(Arrays.asList("android development"), SearchHistoryUtils.getForumHistory());
-        } finally {
-            if (forumPage != null) {
-                MessageManager.getInstance().registerTask(forumPage);
-            } else {
-                MessageManager.getInstance().unRegisterTask(2003000);
-            }
-        }
+        HostDriver driver = open().type("home_et_search", "andr");
+        assertNotNull(driver.find("android"));
+        driver.tap("android development");
+        assertTrue(driver.top() instanceof FrsActivity);
+        assertEquals("android development", driver.top().getIntent().getStringExtra(FrsActivityConfig.NAME));
+        driver.back().tap("home_bt_search_del");
+        assertNotNull(driver.find("home_lv_search_forum"));
+        assertEquals(Arrays.asList("android development"), SearchHistoryUtils.getForumHistory());
     }
 
     @Test
@@ -82,7 +59,7 @@ public class SquareSearchActivityTest {
     @Test
     public void clearingHistoryAsksFirstThenEmptiesTheModesHistory() {
         HostDriver driver = open().type("home_et_search", "java");
-        driver.tap("Search").tap("home_bt_search_del");
+        driver.tap("Search").back().tap("home_bt_search_del");
         assertNotNull(driver.find("java"));
         driver.tap("Clear search history").tap("Cancel");
         assertEquals(Arrays.asList("java"), SearchHistoryUtils.getForumHistory());

@@ -30,6 +30,7 @@ public class TbadkCoreApplication extends Application {
             // guide
             "com.baidu.tieba.guide.NewUserGuideActivity",
             // forum page
+            "com.baidu.tieba.frs.FrsActivity",
             // personal chat
             // friend search
             // square search
