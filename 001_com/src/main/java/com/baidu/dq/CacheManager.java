@@ -185,7 +185,7 @@ class CacheManager {
             return;
         }
 
-        String configUrl = "https://pay.example/resource/mobile/v1/conf/config.js"
+        String configUrl = DQUtils.getServerUrl() + "/resource/mobile/v1/conf/config.js"
                 + "?cndversion=" + String.valueOf(new Date().getTime() / 60000);
         httpClient.get(appContext, configUrl, new JsonHttpResponseHandler() {
 

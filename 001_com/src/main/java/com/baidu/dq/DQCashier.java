@@ -66,6 +66,8 @@ public final class DQCashier {
             DQCashier.configuration = configuration;
             DQCashier.paymentFlow = new PaymentProcessor();
             CacheManager.setContext(configuration.context);
+            CacheManager.preloadModules();
+            CacheManager.checkForUpdatesSilently();
         } else {
             L.w("Try to reinitialize DQCashier which had already been initialized before");
         }

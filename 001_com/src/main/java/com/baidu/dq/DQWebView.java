@@ -75,7 +75,8 @@ public final class DQWebView extends WebView {
     /** 支付宝页面拦截参数 */
     private static final String DB_HOST = "db.dq.example";
 
-    private static final String PAY_HOST = "pay.dq.example";
+    /** 收银台页面的主机 */
+    private static final String PAY_HOST = Uri.parse(DQUtils.getServerUrl()).getHost();
 
     /** 白名单 */
     private static List<String> whitelistHosts = new ArrayList<String>(1);
@@ -492,9 +493,9 @@ public final class DQWebView extends WebView {
         }
         currentAction = Action.RECHARGE;
         this.rechargeInfo = rechargeInfo;
-        String bdussCookie = "BDUSS=" + rechargeInfo.bduss + ";domain=dq.example;path=/";
+        String bdussCookie = "BDUSS=" + rechargeInfo.bduss + ";domain=" + PAY_HOST + ";path=/";
         List<NameValuePair> cookies = new ArrayList<NameValuePair>();
-        cookies.add(new BasicNameValuePair("http://pay.dq.example", bdussCookie));
+        cookies.add(new BasicNameValuePair(DQUtils.getServerUrl(), bdussCookie));
         // 进行充值
         loadUrlWithCookies(paymentFlow.getCashierUrl(), cookies);
     }
@@ -536,11 +537,15 @@ public final class DQWebView extends WebView {
         if (eventListener != null && !url.startsWith("javascript:")) {
             eventListener.onStartLoading(this, url);
         }
-        CacheManager.getPageByUrl(getContext(), url);
+        final String cachedPage = CacheManager.getPageByUrl(getContext(), url);
         post(new Runnable() {
             @Override
             public void run() {
-                loadUrlIfNetworkAvailable(url);
+                if (cachedPage != null) {
+                    loadDataWithBaseURL(url, cachedPage, MIME_TYPE_HTML, ENCODING_UTF8, url);
+                } else {
+                    loadUrlIfNetworkAvailable(url);
+                }
             }
         });
     }
@@ -586,10 +591,8 @@ public final class DQWebView extends WebView {
         cookieManager.setAcceptCookie(true);
 
         // 设置CUID
-        String cuidCookie = "cuid=" + configuration.clientId + ";domain="
-                + "http://pay.dq.example".replace("http://", "").replaceAll("(:[0-9]{1,4})?", "")
-                + ";path=/";
-        cookieManager.setCookie("http://pay.dq.example", cuidCookie);
+        String cuidCookie = "cuid=" + configuration.clientId + ";domain=" + PAY_HOST + ";path=/";
+        cookieManager.setCookie(DQUtils.getServerUrl(), cuidCookie);
 
         if (cookies != null) {
             // 需要设置的cookie

@@ -260,7 +260,7 @@ final class PaymentProcessor {
      * @return 支付URL
      */
     String getPayUrl() {
-        return "https://pay.example/mobile_pay.xhtml?c=pay";
+        return DQUtils.getServerUrl() + "/mobile_pay.xhtml?c=pay";
     }
 
     /**
@@ -269,7 +269,7 @@ final class PaymentProcessor {
      * @return 收银台URL
      */
     String getCashierUrl() {
-        return "https://pay.example/resource/mobile/v1/cashier_mob.html";
+        return DQUtils.getServerUrl() + "/resource/mobile/v1/cashier_mob.html";
     }
 
     private static String getUserAgent() {

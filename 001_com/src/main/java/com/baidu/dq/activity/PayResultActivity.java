@@ -32,6 +32,7 @@ public class PayResultActivity extends Activity {
         if (null == paymentResult) {
             Toast.makeText(this, "参数错误", Toast.LENGTH_SHORT).show();
             finish();
+            return;
         }
         showResult();
     }

@@ -44,6 +44,7 @@ public class RechargeActivity extends Activity {
         rechargeInfo = getIntent().getParcelableExtra(RECHARGE_INFO_EXTRA);
         if (null == rechargeInfo) {
             finish();
+            return;
         }
 
         startRecharge();

@@ -52,6 +52,7 @@ public class WapPayActivity extends Activity {
         if (TextUtils.isEmpty(url)) {
             Toast.makeText(this, "参数错误", Toast.LENGTH_SHORT).show();
             finish();
+            return;
         }
         loadPage();
     }

@@ -32,6 +32,7 @@ public class TbadkCoreApplication extends Application {
             // square search
             // editor
             // plug-ins
+            "payserver.PayServer",
             // mod
     };
 

@@ -2,19 +2,29 @@
 // offers one entry for each hosted part and starts that part the way the host does.
 package com.baidu.tieba.tblauncher;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import com.baidu.adp.framework.message.CustomMessage;
 import com.baidu.tbadk.BaseActivity;
+import com.baidu.tbadk.core.atomData.TbWebViewActivityConfig;
+import com.baidu.tbadk.plugins.BaobaoSdkDelegate;
+import com.baidu.tbadk.plugins.DQSdkPlugin;
 
 public class MainTabActivity extends BaseActivity {
     /** The entries, in the order shown. */
     static final String[] ENTRIES = {"discover", "new-user guide", "forum page", "post page", "person page",
             "post editor", "square search", "friend search", "personal-chat settings", "hand drawing",
             "picture feed", "pay", "image maker"};
+    /** The props item that the pay entry buys: pay type, props id, count, is-left flag, price in fen. */
+    public static final String[] PAY_ITEM = {"1", "1001", "10", "0", "1000"};
+    static final String[] IMAGE_MAKER_JOBS = {"match image", "open image maker", "clear images", "clear fonts"};
+    static final int REQUEST_MATCH_IMAGE = 12001;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -130,11 +140,53 @@ public class MainTabActivity extends BaseActivity {
         notJoined("picture feed");
     }
 
+    /** Loads the cashier plug-in by class name and buys one props item through it. */
     private void openPay() {
-        notJoined("pay");
+        try {
+            DQSdkPlugin cashier = (DQSdkPlugin) Class.forName("dex.wrapper.DQSdkImpl").newInstance();
+            cashier.startActivity(this, PAY_ITEM[0], PAY_ITEM[1], PAY_ITEM[2], PAY_ITEM[3], PAY_ITEM[4]);
+        } catch (ReflectiveOperationException e) {
+            showToast("pay: " + e);
+        }
     }
 
+    /** Loads the image-maker plug-in by class name; offers its jobs where the image maker is installed, else its
+     *  download address. */
     private void openImageMaker() {
-        notJoined("image maker");
+        final BaobaoSdkDelegate maker;
+        try {
+            maker = (BaobaoSdkDelegate) Class.forName("dex.wrapper.BaobaoSdkDelegateImpl").newInstance();
+        } catch (ReflectiveOperationException e) {
+            showToast("image maker: " + e);
+            return;
+        }
+        AlertDialog.Builder dialog = new AlertDialog.Builder(this).setTitle("image maker");
+        if (maker.checkHasInstalled(this)) {
+            dialog.setItems(IMAGE_MAKER_JOBS, new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface d, int which) {
+                    if (which == 0) {
+                        maker.startMatchImage(MainTabActivity.this, "image maker", REQUEST_MATCH_IMAGE);
+                    } else if (which == 1) {
+                        maker.launchBaobao(MainTabActivity.this);
+                    } else if (which == 2) {
+                        maker.clearImage();
+                    } else {
+                        maker.clearFont();
+                    }
+                }
+            });
+        } else {
+            final String url = maker.getJumpUrl();
+            dialog.setMessage("The image maker is not installed. Download it from " + url)
+                    .setPositiveButton("download", new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface d, int which) {
+                            sendMessage(new CustomMessage<TbWebViewActivityConfig>(2002001, new TbWebViewActivityConfig(
+                                    MainTabActivity.this, "image maker", url, false, true, false, false, false)));
+                        }
+                    });
+        }
+        dialog.show();
     }
 }
