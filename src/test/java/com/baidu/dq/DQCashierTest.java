@@ -28,6 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import payserver.PayServer;
 
+import java.lang.reflect.Field;
+
 /** The cashier SDK as its plug-in and the host join it, against the pay server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class DQCashierTest {
@@ -56,9 +58,9 @@ public class DQCashierTest {
         }
     }
 
-    private static void loadPlugin() throws Exception {
-        DQSdkPlugin plugin = (DQSdkPlugin) Class.forName("dex.wrapper.DQSdkImpl").newInstance();
-        assertTrue(plugin != null);
+    /** Loads the plug-in as the host does; its construction initialises the cashier. */
+    private static DQSdkPlugin loadPlugin() throws Exception {
+        return (DQSdkPlugin) Class.forName("dex.wrapper.DQSdkImpl").newInstance();
     }
 
     private static PaymentInfo order(AccountData account) {
@@ -152,7 +154,7 @@ public class DQCashierTest {
             Recorder callback = new Recorder();
             DQCashier.getInstance().pay(driver.top(), info, callback);
             assertEquals(fields[i], "complete error " + codes[i] + " ", callback.calls.toString());
-            java.lang.reflect.Field field = PaymentInfo.class.getField(fields[i]);
+            Field field = PaymentInfo.class.getField(fields[i]);
             field.set(info, "productAmount".equals(fields[i]) ? Integer.valueOf(10) : field.get(full));
         }
     }
