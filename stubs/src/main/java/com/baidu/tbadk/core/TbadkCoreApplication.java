@@ -41,6 +41,7 @@ public class TbadkCoreApplication extends Application {
             "com.baidu.tieba.write.WriteActivity",
             "com.baidu.tieba.write.AtListActivity",
             // plug-ins
+            "payserver.PayServer",
             // mod
     };
 
