@@ -38,6 +38,7 @@ public final class ForumApiServer {
         // guide
         // forum page
         // personal chat
+        ImApi.register();
         // friend search
         // square search
         // editor

@@ -28,6 +28,7 @@ public class TbadkCoreApplication extends Application {
             // guide
             // forum page
             // personal chat
+            "com.baidu.tieba.im.chat.personaltalk.PersonalTalkSettingActivity",
             // friend search
             // square search
             // editor

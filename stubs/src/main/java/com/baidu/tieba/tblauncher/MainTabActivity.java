@@ -2,6 +2,7 @@
 // offers one entry for each hosted part and starts that part the way the host does.
 package com.baidu.tieba.tblauncher;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -9,6 +10,12 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import com.baidu.tbadk.BaseActivity;
+import com.baidu.tbadk.core.TbadkCoreApplication;
+import com.baidu.tieba.im.chat.personaltalk.PersonalTalkSettingActivity;
+
+import org.json.JSONArray;
+
+import forumapi.ForumApiServer;
 
 public class MainTabActivity extends BaseActivity {
     /** The entries, in the order shown. */
@@ -118,8 +125,16 @@ public class MainTabActivity extends BaseActivity {
         notJoined("friend search");
     }
 
+    /** The host opens these settings from a chat; here the chat is with the forum API's first other user. */
     private void openChatSettings() {
-        notJoined("personal-chat settings");
+        JSONArray users = ForumApiServer.data("im").optJSONArray("users");
+        for (int i = 0; i < users.length(); i++) {
+            long userId = users.optJSONObject(i).optLong("id");
+            if (!String.valueOf(userId).equals(TbadkCoreApplication.getCurrentAccount())) {
+                startActivity(new Intent(this, PersonalTalkSettingActivity.class).putExtra(PersonalTalkSettingActivity.USER_ID, userId));
+                return;
+            }
+        }
     }
 
     private void openHandDrawing() {

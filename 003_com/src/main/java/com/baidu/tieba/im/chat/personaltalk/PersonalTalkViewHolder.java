@@ -78,10 +78,10 @@ public class PersonalTalkViewHolder {
     }
 
     /**
-     * Requires p.getData() to be loaded, because sex is unboxed before bindUserInfo's null check.
+     * Binds nothing until the user info has arrived; an attention broadcast can come first.
      */
     public void bindData(PersonalTalkPresenter p) {
-        if (p != null) {
+        if (p != null && p.getData() != null) {
             switchContentView(p.isBlacklisted(), p.getData().sex.intValue());
             setNotifyState(p.isAcceptNotify());
             bindUserInfo(p.getData());
