@@ -12,6 +12,7 @@ import android.widget.ScrollView;
 import com.baidu.tbadk.BaseActivity;
 import com.baidu.tbadk.core.TbadkCoreApplication;
 import com.baidu.tieba.im.chat.personaltalk.PersonalTalkSettingActivity;
+import com.baidu.tieba.im.searchfriend.SearchFriendActivity;
 
 import org.json.JSONArray;
 
@@ -122,7 +123,7 @@ public class MainTabActivity extends BaseActivity {
     }
 
     private void openFriendSearch() {
-        notJoined("friend search");
+        startActivity(new Intent(this, SearchFriendActivity.class));
     }
 
     /** The host opens these settings from a chat; here the chat is with the forum API's first other user. */

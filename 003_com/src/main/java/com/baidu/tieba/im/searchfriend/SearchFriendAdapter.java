@@ -80,7 +80,7 @@ public class SearchFriendAdapter extends BaseAdapter {
             while (it.hasNext()) {
                 SimilarRecommend sim = (SimilarRecommend) it.next();
                 if (sim.getUser() == null) {
-                    return;
+                    continue;
                 }
                 if (!sim.getUser().isEmpty()) {
                     if (!isChecked) {
@@ -281,7 +281,7 @@ public class SearchFriendAdapter extends BaseAdapter {
                 userHolder.headView.setVisibility(8);
             }
             // At most one icon is shown, and only when it has a URL.
-            if (data.getIcon() == null || TextUtils.isEmpty(data.getIcon().getUrl())) {
+            if (data.getIcon() == null || TextUtils.isEmpty(data.getIcon().getIcon())) {
                 userHolder.iconBox.setVisibility(8);
             } else {
                 userHolder.iconBox.setVisibility(0);

@@ -20,7 +20,9 @@ import com.baidu.tbadk.coreExtra.message.UpdateAttentionMessage;
 import com.baidu.tbadk.coreExtra.relationship.LbsInfoData;
 import com.baidu.tieba.im.db.PersonalMsgDbManager;
 import com.baidu.tieba.start.HostDriver;
+import com.baidu.tieba.tblauncher.MainTabActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,8 +31,19 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class PersonalTalkSettingActivityTest {
-    private static HostDriver open() {
-        return HostDriver.launch().tap("personal-chat settings");
+    private HostDriver d;
+
+    /** Leaves the screens, so their listeners go with them (the message bus outlives a test). */
+    @After
+    public void leave() {
+        while (d != null && !(d.top() instanceof MainTabActivity)) {
+            d.back();
+        }
+    }
+
+    private HostDriver open() {
+        d = HostDriver.launch().tap("personal-chat settings");
+        return d;
     }
 
     private static String text(HostDriver d, String id) {
@@ -39,7 +52,7 @@ public class PersonalTalkSettingActivityTest {
 
     @Test
     public void entryShowsTheUsersInfoFromTheSocketReply() {
-        HostDriver d = open();
+        open();
         assertTrue(d.top() instanceof PersonalTalkSettingActivity);
         assertEquals("lin_xiao", text(d, "name"));
         assertEquals("Film photographer, weekend hiker.", text(d, "user_desc"));
@@ -51,7 +64,7 @@ public class PersonalTalkSettingActivityTest {
 
     @Test
     public void notificationChoiceIsKeptForTheNextVisit() {
-        HostDriver d = open().tap("Message notification").back().tap("personal-chat settings");
+        open().tap("Message notification").back().tap("personal-chat settings");
         assertFalse(((Switch) ((ViewGroup) d.find("sv_person_msg_notify")).getChildAt(1)).isChecked());
         d.tap("Message notification").back().tap("personal-chat settings");
         assertTrue(((Switch) ((ViewGroup) d.find("sv_person_msg_notify")).getChildAt(1)).isChecked());
@@ -59,7 +72,7 @@ public class PersonalTalkSettingActivityTest {
 
     @Test
     public void addingToAndRemovingFromTheBlacklistShowsTheServersState() {
-        HostDriver d = open().tap("Add to blacklist").tap("Cancel");
+        open().tap("Add to blacklist").tap("Cancel");
         assertNull(d.find("black_status_view"));
         d.tap("Add to blacklist").tap("OK");
         assertEquals("She is in your blacklist", text(d, "black_man_text"));
@@ -80,7 +93,7 @@ public class PersonalTalkSettingActivityTest {
         for (String uid : new String[] {"1002", "1002", "1003"}) {
             db.execSQL("INSERT INTO personal_msg (uid, content, create_time) VALUES (?, ?, ?)", new Object[] {uid, "hello", 1L});
         }
-        HostDriver d = open().tap("Clear chat history").tap("OK");
+        open().tap("Clear chat history").tap("OK");
         assertEquals("Chat history cleared", ShadowToast.getTextOfLatestToast());
         assertEquals(0, count(db, "1002"));
         assertEquals(1, count(db, "1003"));
@@ -99,7 +112,7 @@ public class PersonalTalkSettingActivityTest {
 
     @Test
     public void anErrorReplyShowsItsMessageAndAFollowBroadcastStillWorksWithoutUserData() {
-        HostDriver d = HostDriver.launch();
+        d = HostDriver.launch();
         d.top().startActivity(new Intent(d.top(), PersonalTalkSettingActivity.class).putExtra(PersonalTalkSettingActivity.USER_ID, 999L));
         d.settle();
         assertEquals("This user does not exist.", ShadowToast.getTextOfLatestToast());
@@ -111,7 +124,7 @@ public class PersonalTalkSettingActivityTest {
 
     @Test
     public void locationReplyGivesTheDistanceOrTheHiddenState() {
-        HostDriver d = HostDriver.launch();
+        d = HostDriver.launch();
         final LbsInfoData[] got = new LbsInfoData[2];
         SocketMessageListener listener = new SocketMessageListener(205101) {
             @Override

@@ -5,8 +5,8 @@ public final class StringUtils {
     private StringUtils() {
     }
 
-    /** True for null, empty, blank, or the text "null". */
+    /** True for null, empty, or the text "null"; blank text is not null (the friend search bar tells it apart). */
     public static boolean isNull(String text) {
-        return text == null || text.trim().length() == 0 || "null".equals(text);
+        return text == null || text.length() == 0 || "null".equals(text);
     }
 }

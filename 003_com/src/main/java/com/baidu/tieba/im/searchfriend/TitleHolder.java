@@ -1,0 +1,17 @@
+package com.baidu.tieba.im.searchfriend;
+
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Views of a section title row.
+ */
+class TitleHolder {
+    final SearchFriendAdapter adapter;
+    TextView title;
+    View line;
+
+    TitleHolder(SearchFriendAdapter adapter) {
+        this.adapter = adapter;
+    }
+}
