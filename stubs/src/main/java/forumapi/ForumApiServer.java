@@ -40,6 +40,7 @@ public final class ForumApiServer {
         // forum page
         FrsApi.register();
         // personal chat
+        ImApi.register();
         // friend search
         // square search
         SearchApi.register();

@@ -32,6 +32,7 @@ public class TbadkCoreApplication extends Application {
             // forum page
             "com.baidu.tieba.frs.FrsActivity",
             // personal chat
+            "com.baidu.tieba.im.chat.personaltalk.PersonalTalkSettingActivity",
             // friend search
             // square search
             "com.baidu.tieba.mainentrance.SquareSearchActivity",

@@ -19,6 +19,13 @@ import com.baidu.tbadk.core.frameworkData.ActivityLaunchConfig;
 import com.baidu.tbadk.core.atomData.TbWebViewActivityConfig;
 import com.baidu.tbadk.plugins.BaobaoSdkDelegate;
 import com.baidu.tbadk.plugins.DQSdkPlugin;
+import com.baidu.tbadk.core.TbadkCoreApplication;
+import com.baidu.tieba.im.chat.personaltalk.PersonalTalkSettingActivity;
+import com.baidu.tieba.im.searchfriend.SearchFriendActivity;
+
+import org.json.JSONArray;
+
+import forumapi.ForumApiServer;
 
 public class MainTabActivity extends BaseActivity {
     private static final int REQUEST_HAND_DRAWING = 9;
@@ -139,11 +146,19 @@ public class MainTabActivity extends BaseActivity {
     }
 
     private void openFriendSearch() {
-        notJoined("friend search");
+        startActivity(new Intent(this, SearchFriendActivity.class));
     }
 
+    /** The host opens these settings from a chat; here the chat is with the forum API's first other user. */
     private void openChatSettings() {
-        notJoined("personal-chat settings");
+        JSONArray users = ForumApiServer.data("im").optJSONArray("users");
+        for (int i = 0; i < users.length(); i++) {
+            long userId = users.optJSONObject(i).optLong("id");
+            if (!String.valueOf(userId).equals(TbadkCoreApplication.getCurrentAccount())) {
+                startActivity(new Intent(this, PersonalTalkSettingActivity.class).putExtra(PersonalTalkSettingActivity.USER_ID, userId));
+                return;
+            }
+        }
     }
 
     private void openHandDrawing() {
