@@ -43,6 +43,7 @@ public final class ForumApiServer {
         // editor
         // plug-ins
         // mod
+        ModApi.register();
     }
 
     private ForumApiServer() {

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -80,7 +81,7 @@ public final class HostDriver {
         long deadline = System.currentTimeMillis() + 20000;
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
-            if (openStarted() || closeFinished()) {
+            if (openStarted() || startService() || closeFinished()) {
                 continue;
             }
             if (BdAsyncTask.EXECUTOR.getActiveCount() == 0 && BdAsyncTask.EXECUTOR.getQueue().isEmpty()
@@ -332,5 +333,20 @@ public final class HostDriver {
         } finally {
             out.close();
         }
+    }
+
+    /** Creates a service that the program started, as the system would (Robolectric starts none by itself). */
+    private boolean startService() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        if (intent == null) {
+            return false;
+        }
+        try {
+            Robolectric.buildService(Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class), intent)
+                    .create().startCommand(0, 1);
+        } catch (ClassNotFoundException | NullPointerException e) {
+            outside.add(intent.toString());
+        }
+        return true;
     }
 }

@@ -11,6 +11,7 @@ import com.baidu.tbadk.core.TbadkCoreApplication;
 public class GlobalSettings {
     private static GlobalSettings instance;
     private final SharedPreferences prefs;
+    private VipRecords vipRecords;
 
     private GlobalSettings(Context context) {
         this.prefs = context.getSharedPreferences("tbhp_settings", Context.MODE_PRIVATE);
@@ -25,6 +26,67 @@ public class GlobalSettings {
 
     public static Context getAppContext() {
         return TbadkCoreApplication.getInst();
+    }
+
+    /** The signed-in account's user name, or null. */
+    public static String getCurrentUserName() {
+        com.baidu.tbadk.core.data.AccountData account = TbadkCoreApplication.getCurrentAccountObj();
+        return account == null ? null : account.getAccount();
+    }
+
+    /**
+     * The helper server's address: the system property tbhp.server, which the run points at this machine.
+     */
+    public String getServerBase() {
+        return System.getProperty("tbhp.server", "http://127.0.0.1:8731");
+    }
+
+    /** Whether the signed-in user is a VIP. */
+    public boolean isVip(boolean online) {
+        return isVipUser(getCurrentUserName(), online);
+    }
+
+    /**
+     * Whether the user is a VIP, as the helper server last answered in this run; online asks it now (off the UI
+     * thread). The answer is kept in memory only: no stored setting stands for it.
+     */
+    public boolean isVipUser(String nick, boolean online) {
+        if (nick == null) {
+            return false;
+        }
+        if (online) {
+            boolean vip = false;
+            try {
+                org.json.JSONObject reply = new org.json.JSONObject(WebLauncher.fetchString(getAppContext(),
+                        WebLauncher.helperUrl("vip_check", "un", nick)));
+                vip = reply.optInt("error_code", 1) == 0 && reply.optJSONObject("data") != null
+                        && reply.optJSONObject("data").optBoolean("vip");
+            } catch (Exception e) {
+                vip = false;
+            }
+            getVipRecords().put(nick, vip);
+        }
+        return getVipRecords().isVip(nick);
+    }
+
+    /** The users whose VIP state the helper server was asked for. */
+    public synchronized VipRecords getVipRecords() {
+        if (vipRecords == null) {
+            vipRecords = new VipRecords(prefs);
+        }
+        return vipRecords;
+    }
+
+    public boolean isSmsOutlineEnabled() {
+        return prefs.getBoolean("sms_outline", true);
+    }
+
+    public boolean isTipsShown() {
+        return prefs.getBoolean("tips_shown", false);
+    }
+
+    public void setTipsShown(boolean shown) {
+        prefs.edit().putBoolean("tips_shown", shown).apply();
     }
 
     SharedPreferences getPrefs() {

@@ -27,7 +27,7 @@ class SignProgressUpdater implements Runnable {
             DiscoverPageManager.signEntry.c("签到中：" + this.forumCount + "/" + this.signRecords.size());
             DiscoverPageManager.signEntry.bs(false);
         } else {
-            DiscoverPageManager.signEntry.c("签到出错：" + this.forumCount + "/" + this.signRecords.size());
+            DiscoverPageManager.signEntry.c("签到出错：" + this.pendingCount + "/" + this.signRecords.size());
             DiscoverPageManager.signEntry.bs(true);
         }
         DiscoverPageManager.refreshEntries();

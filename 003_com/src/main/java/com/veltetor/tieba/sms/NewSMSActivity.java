@@ -135,7 +135,7 @@ public class NewSMSActivity extends BaseActivity {
 			// split drops trailing empties, so "a;b;" gives 2 names, while "a;;b" gives 3, one of
 			// them empty.
 			String[] users = toUsers.split(";");
-			if (users.length > 6) {
+			if (users.length > 5) {
 				showToast("私信一次最多只能发给5个人！");
 			} else {
 				this.sendToUsers = toUsers;
@@ -172,8 +172,9 @@ public class NewSMSActivity extends BaseActivity {
 		View dialogView = factory.inflate(R.layout.tbhp_vcode_dialog, null);
 
 		((ImageView) dialogView.findViewById(R.id.vcode_image)).setImageBitmap(vcodeImage);
+		EditText vcodeInput = (EditText) dialogView.findViewById(R.id.vcode);
 
-		new AlertDialog.Builder(this).setTitle("请输入验证码").setView(dialogView).setPositiveButton("确定", new VcodeConfirmListener(this))
+		new AlertDialog.Builder(this).setTitle("请输入验证码").setView(dialogView).setPositiveButton("确定", new VcodeConfirmListener(this, vcodeInput))
 				.setNegativeButton("取消", new VcodeCancelListener(this)).show();
 	}
 }

@@ -80,13 +80,13 @@ public class SMSChatActivity extends BaseActivity {
 	protected void onChangeSkinType(int type) {
 		super.onChangeSkinType(type);
 		this.navigationBar.onChangeSkinType(getPageContext(), type);
-		if (this.mainListView != null) {
+		if (this.listView != null) {
 			if (type == 1) {
-				this.mainListView.setDivider(null);
+				this.listView.setDivider(null);
 			} else {
-				this.mainListView.setDivider(null);
+				this.listView.setDivider(null);
 			}
-			this.mainListView.setSelector(android.R.color.transparent);
+			this.listView.setSelector(android.R.color.transparent);
 		}
 	}
 

@@ -87,7 +87,20 @@ public class MainTabActivity extends BaseActivity {
     }
 
     private void openDiscover() {
-        notJoined("discover");
+        if (cba == null) {
+            android.widget.TextView tip = new android.widget.TextView(this);
+            tip.setText("发现：有新消息");
+            tip.setTextColor(android.graphics.Color.RED);
+            tip.setVisibility(View.GONE);
+            android.view.ViewGroup content = (android.view.ViewGroup) findViewById(android.R.id.content);
+            ((android.view.ViewGroup) ((android.view.ViewGroup) content.getChildAt(0)).getChildAt(0)).addView(tip, 1);
+            com.baidu.tbadk.core.tabHost.b discoverTab = new com.baidu.tbadk.core.tabHost.b();
+            discoverTab.GN.put("emotion", new com.baidu.tbadk.mainTab.c(tip));
+            cba = new MainTabView();
+            cba.aiZ().addTab(com.baidu.tieba.discover.a_2.TAB_INDEX, discoverTab);
+        }
+        com.baidu.tbadk.core.b.b.Ga = new ak(this);
+        startActivity(new android.content.Intent(this, com.baidu.tieba.discover.DiscoverActivity.class));
     }
 
     private void openGuide() {
@@ -136,5 +149,16 @@ public class MainTabActivity extends BaseActivity {
 
     private void openImageMaker() {
         notJoined("image maker");
+    }
+
+    /** The main screen's tab bar; the discover tab carries the "emotion" tip (mod). */
+    public MainTabView cba;
+
+    public static class MainTabView {
+        private final com.baidu.tbadk.core.tabHost.FragmentTabHost tabHost = new com.baidu.tbadk.core.tabHost.FragmentTabHost();
+
+        public com.baidu.tbadk.core.tabHost.FragmentTabHost aiZ() {
+            return tabHost;
+        }
     }
 }

@@ -87,7 +87,7 @@ public class NavigationBar extends LinearLayout {
         return button;
     }
 
-    public TextView addRightButton(ControlAlign align, String text) {
+    public Button addRightButton(ControlAlign align, String text) {
         Button button = new Button(getContext());
         button.setText(text);
         side(align).addView(button);
