@@ -8,6 +8,8 @@ import android.app.Service;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -25,6 +27,7 @@ import com.baidu.tieba.tblauncher.MainTabActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -33,7 +36,9 @@ import java.io.IOException;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Drives the program inside Robolectric as a user would: it starts the launcher, opens the screens that the
@@ -52,9 +57,11 @@ public final class HostDriver {
 
     private final Deque<Page> stack = new ArrayDeque<Page>();
     private final List<String> outside = new ArrayList<String>();
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<String, ServiceController<? extends Service>>();
 
     public static HostDriver launch() {
         HostDriver driver = new HostDriver();
+        driver.bindServices();
         driver.push(MainTabActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainTabActivity.class), -1);
         return driver;
     }
@@ -335,15 +342,38 @@ public final class HostDriver {
         }
     }
 
-    /** Creates a service that the program started, as the system would (Robolectric starts none by itself). */
+    /** Makes each service of the manifest, once; binding it reaches it (Robolectric binds none by itself). */
+    private void bindServices() {
+        Application app = RuntimeEnvironment.getApplication();
+        try {
+            ServiceInfo[] declared = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES).services;
+            for (int i = 0; declared != null && i < declared.length; i++) {
+                Intent intent = new Intent().setClassName(app, declared[i].name);
+                shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, intent.getComponent(),
+                        service(declared[i].name).get().onBind(intent));
+            }
+        } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private ServiceController<? extends Service> service(String name) throws ClassNotFoundException {
+        ServiceController<? extends Service> controller = services.get(name);
+        if (controller == null) {
+            controller = Robolectric.buildService(Class.forName(name).asSubclass(Service.class)).create();
+            services.put(name, controller);
+        }
+        return controller;
+    }
+
+    /** Starts a service that the program started, as the system would (Robolectric starts none by itself). */
     private boolean startService() {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         if (intent == null) {
             return false;
         }
         try {
-            Robolectric.buildService(Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class), intent)
-                    .create().startCommand(0, 1);
+            service(intent.getComponent().getClassName()).startCommand(0, 1);
         } catch (ClassNotFoundException | NullPointerException e) {
             outside.add(intent.toString());
         }

@@ -10,15 +10,18 @@ import com.baidu.tbadk.core.TbadkCoreApplication;
  */
 public class GlobalSettings {
     private static GlobalSettings instance;
+    private final Context context;
     private final SharedPreferences prefs;
     private VipRecords vipRecords;
 
     private GlobalSettings(Context context) {
+        this.context = context;
         this.prefs = context.getSharedPreferences("tbhp_settings", Context.MODE_PRIVATE);
     }
 
+    /** The settings of the running application. */
     public static synchronized GlobalSettings getInstance() {
-        if (instance == null) {
+        if (instance == null || instance.context != getAppContext()) {
             instance = new GlobalSettings(getAppContext());
         }
         return instance;
@@ -87,6 +90,51 @@ public class GlobalSettings {
 
     public void setTipsShown(boolean shown) {
         prefs.edit().putBoolean("tips_shown", shown).apply();
+    }
+
+    /** How long nickname data stays fresh, in milliseconds (24 hours unless set). */
+    public long getRefreshInterval() {
+        return prefs.getLong("nick_refresh_interval", 24L * 3600000L);
+    }
+
+    public void setRefreshInterval(long millis) {
+        prefs.edit().putLong("nick_refresh_interval", millis).apply();
+    }
+
+    /** Out of Wi-Fi, the minutes between two nickname queries (0: no limit). */
+    public int getWifiDelayMinutes() {
+        return prefs.getInt("wifi_delay_minutes", 0);
+    }
+
+    public void setWifiDelayMinutes(int minutes) {
+        prefs.edit().putInt("wifi_delay_minutes", minutes).apply();
+    }
+
+    public boolean isCloudEmotionsActive() {
+        return prefs.getBoolean("cloud_emotions", false);
+    }
+
+    /** The local remark for the user, or null. */
+    public String getRemark(String nick) {
+        return prefs.getString("remark_" + nick, null);
+    }
+
+    /** An empty remark removes it. */
+    public void setRemark(String nick, String remark) {
+        if (remark == null || remark.length() == 0) {
+            prefs.edit().remove("remark_" + nick).apply();
+        } else {
+            prefs.edit().putString("remark_" + nick, remark).apply();
+        }
+    }
+
+    /** A thread counts as read after this many seconds open. */
+    public int getRecentThreadDelaySeconds() {
+        return prefs.getInt("recent_thread_delay", 10);
+    }
+
+    public EmoticonTable getEmoticonTable() {
+        return new EmoticonTable(prefs);
     }
 
     SharedPreferences getPrefs() {

@@ -18,7 +18,7 @@ abstract class ImageUploadTask extends BdAsyncTask {
 
 	@Override
 	protected Object doInBackground(Object... params) {
-		return this.processImages((Void[])params);
+		return this.processImages();
 	}
 	
 	@Override

@@ -78,7 +78,7 @@ class SaveToCloudTask extends BdAsyncTask<Void, Void, String> {
                 String pictureId = "vem_" + cryptedUrlStr;
                 if (SwitchChecker.saveBitmap(targetPath, scaledBitMap, 100)) {
                     com.baidu.tbadk.core.util.s.e("thvems", cryptedUrlStr, imageData);
-                    String oldStr = GlobalSettings.getInstance().getCloudEmoticons();
+                    String oldStr = com.veltetor.tieba.tail.EmoticonSettings.getInstance().getCloudEmoticons();
                     // The duplicate check is a substring test on the '@'-joined list.
                     if (oldStr.contains(cryptedUrlStr)) {
                         result = "图片已经收藏过了！";

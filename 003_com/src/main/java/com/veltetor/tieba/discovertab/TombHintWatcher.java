@@ -24,7 +24,7 @@ class TombHintWatcher extends UserNickReadyHandler {
     }
 
     @Override
-    public void onTombData(UserAccount userData) {
+    public void onNickReady(UserAccount userData) {
         if (userData != null && targetName.equalsIgnoreCase(userData.getUserName())) {
             com.baidu.tieba.msgs.a.a().a(this);
             int minRequiredDays = 0;

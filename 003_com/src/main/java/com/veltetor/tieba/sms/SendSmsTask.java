@@ -35,9 +35,6 @@ class SendSmsTask extends BdAsyncTask<Void, Void, SendSmsTask.Result> {
         this.vcode = activity.vcode;
     }
 
-    public void cancel(boolean mayInterrupt) {
-        cancel();
-    }
 
     @Override
     protected void onPreExecute() {

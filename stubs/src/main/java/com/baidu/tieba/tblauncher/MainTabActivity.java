@@ -36,6 +36,8 @@ public class MainTabActivity extends BaseActivity {
         ScrollView scroll = new ScrollView(this);
         scroll.addView(list);
         setContentView(scroll);
+        // the helper's nickname service, started with the host (mod)
+        com.veltetor.tieba.discovertab.NickService.initOnStartup(com.baidu.tbadk.TbadkApplication.getInst());
     }
 
     void open(int which) {
@@ -111,12 +113,38 @@ public class MainTabActivity extends BaseActivity {
         notJoined("forum page");
     }
 
+    /** A thread of the stand-in's data on the host's post page, which registers message 2004001. */
     private void openPostPage() {
-        notJoined("post page");
+        if (!com.baidu.adp.framework.MessageManager.getInstance().sendMessage(
+                new com.baidu.adp.framework.message.CustomMessage<com.baidu.tbadk.core.atomData.PbActivityConfig>(2004001,
+                        new com.baidu.tbadk.core.atomData.PbActivityConfig(this).createNormalCfg("3001", null, "allthread")))) {
+            notJoined("post page");
+        }
     }
 
+    /** The person page of a user of the stand-in's data, chosen first. */
     private void openPersonPage() {
-        notJoined("person page");
+        final java.util.List<String[]> users = new java.util.ArrayList<String[]>();
+        try {
+            org.json.JSONArray list = forumapi.ForumApiServer.data("mod").getJSONArray("users");
+            for (int i = 0; i < list.length(); i++) {
+                users.add(new String[]{list.getJSONObject(i).getString("id"), list.getJSONObject(i).getString("name")});
+            }
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        String[] names = new String[users.size()];
+        for (int i = 0; i < names.length; i++) {
+            names[i] = users.get(i)[1];
+        }
+        new android.app.AlertDialog.Builder(this).setTitle("person page").setItems(names,
+                new android.content.DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(android.content.DialogInterface dialog, int which) {
+                        startActivity(new android.content.Intent(MainTabActivity.this, com.baidu.tieba.personInfo.PersonInfoActivity.class)
+                                .putExtra("id", users.get(which)[0]).putExtra("name", users.get(which)[1]));
+                    }
+                }).show();
     }
 
     private void openEditor() {

@@ -102,4 +102,10 @@ public abstract class BdAsyncTask<Params, Progress, Result> {
     public boolean isCancelled() {
         return cancelled;
     }
+
+    /** As cancel(), the way android.os.AsyncTask names it; a running doInBackground is not interrupted. */
+    public boolean cancel(boolean mayInterruptIfRunning) {
+        cancelled = true;
+        return true;
+    }
 }
