@@ -16,6 +16,7 @@ import com.baidu.tieba.msgs.UserNickReadyMessage;
 import com.baidu.tieba.personInfo.PersonInfoActivity;
 import com.baidu.tieba.start.HostDriver;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +25,14 @@ import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class PersonPageTest {
+    /** The nick service binds anew with this test's program (its state is static). */
+    @Before
+    public void unbindNickService() {
+        NickService.connector = null;
+        NickService.service = null;
+        NickService.requestWaitingForServiceConnected.clear();
+    }
+
     private static HostDriver openPersonPage(String user) {
         HostDriver driver = HostDriver.launch().tap("person page").tap(user);
         assertTrue(driver.top() instanceof PersonInfoActivity);

@@ -11,6 +11,7 @@ import android.widget.EditText;
 import com.baidu.tieba.pb.main.PbActivity;
 import com.baidu.tieba.start.HostDriver;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +19,14 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class PostPageTest {
+    /** The nick service binds anew with this test's program (its state is static). */
+    @Before
+    public void unbindNickService() {
+        NickService.connector = null;
+        NickService.service = null;
+        NickService.requestWaitingForServiceConnected.clear();
+    }
+
     private static HostDriver openPostPage() {
         HostDriver driver = HostDriver.launch().tap("post page");
         assertTrue(driver.top() instanceof PbActivity);

@@ -7,8 +7,4 @@ public class NewSmsMessage {
     public NewSmsMessage(int unread) {
         this.unread = unread;
     }
-
-    public int getUnread() {
-        return unread;
-    }
 }
