@@ -48,6 +48,7 @@ public final class ForumApiServer {
         EditorApi.register();
         // plug-ins
         // mod
+        ModApi.register();
     }
 
     private ForumApiServer() {

@@ -58,6 +58,8 @@ public class MainTabActivity extends BaseActivity {
         ScrollView scroll = new ScrollView(this);
         scroll.addView(list);
         setContentView(scroll);
+        // the helper's nickname service, started with the host (mod)
+        com.veltetor.tieba.discovertab.NickService.initOnStartup(com.baidu.tbadk.TbadkApplication.getInst());
     }
 
     void open(int which) {
@@ -109,7 +111,20 @@ public class MainTabActivity extends BaseActivity {
     }
 
     private void openDiscover() {
-        notJoined("discover");
+        if (cba == null) {
+            android.widget.TextView tip = new android.widget.TextView(this);
+            tip.setText("发现：有新消息");
+            tip.setTextColor(android.graphics.Color.RED);
+            tip.setVisibility(View.GONE);
+            android.view.ViewGroup content = (android.view.ViewGroup) findViewById(android.R.id.content);
+            ((android.view.ViewGroup) ((android.view.ViewGroup) content.getChildAt(0)).getChildAt(0)).addView(tip, 1);
+            com.baidu.tbadk.core.tabHost.b discoverTab = new com.baidu.tbadk.core.tabHost.b();
+            discoverTab.GN.put("emotion", new com.baidu.tbadk.mainTab.c(tip));
+            cba = new MainTabView();
+            cba.aiZ().addTab(com.baidu.tieba.discover.a_2.TAB_INDEX, discoverTab);
+        }
+        com.baidu.tbadk.core.b.b.Ga = new ak(this);
+        startActivity(new android.content.Intent(this, com.baidu.tieba.discover.DiscoverActivity.class));
     }
 
     private void openGuide() {
@@ -123,12 +138,38 @@ public class MainTabActivity extends BaseActivity {
                 new com.baidu.tbadk.core.atomData.FrsActivityConfig(this).createNormalCfg(forumName, "tb_main")));
     }
 
+    /** A thread of the stand-in's data on the host's post page, which registers message 2004001. */
     private void openPostPage() {
-        notJoined("post page");
+        if (!com.baidu.adp.framework.MessageManager.getInstance().sendMessage(
+                new com.baidu.adp.framework.message.CustomMessage<com.baidu.tbadk.core.atomData.PbActivityConfig>(2004001,
+                        new com.baidu.tbadk.core.atomData.PbActivityConfig(this).createNormalCfg("3001", null, "allthread")))) {
+            notJoined("post page");
+        }
     }
 
+    /** The person page of a user of the stand-in's data, chosen first. */
     private void openPersonPage() {
-        notJoined("person page");
+        final java.util.List<String[]> users = new java.util.ArrayList<String[]>();
+        try {
+            org.json.JSONArray list = forumapi.ForumApiServer.data("mod").getJSONArray("users");
+            for (int i = 0; i < list.length(); i++) {
+                users.add(new String[]{list.getJSONObject(i).getString("id"), list.getJSONObject(i).getString("name")});
+            }
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        String[] names = new String[users.size()];
+        for (int i = 0; i < names.length; i++) {
+            names[i] = users.get(i)[1];
+        }
+        new android.app.AlertDialog.Builder(this).setTitle("person page").setItems(names,
+                new android.content.DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(android.content.DialogInterface dialog, int which) {
+                        startActivity(new android.content.Intent(MainTabActivity.this, com.baidu.tieba.personInfo.PersonInfoActivity.class)
+                                .putExtra("id", users.get(which)[0]).putExtra("name", users.get(which)[1]));
+                    }
+                }).show();
     }
 
     /** A new thread in the first forum of the forum API stand-in's editor data. */
@@ -224,6 +265,17 @@ public class MainTabActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_HAND_DRAWING && resultCode == RESULT_OK && data != null) {
             showToast("hand drawing saved: " + data.getData().getPath());
+        }
+    }
+
+    /** The main screen's tab bar; the discover tab carries the "emotion" tip (mod). */
+    public MainTabView cba;
+
+    public static class MainTabView {
+        private final com.baidu.tbadk.core.tabHost.FragmentTabHost tabHost = new com.baidu.tbadk.core.tabHost.FragmentTabHost();
+
+        public com.baidu.tbadk.core.tabHost.FragmentTabHost aiZ() {
+            return tabHost;
         }
     }
 }

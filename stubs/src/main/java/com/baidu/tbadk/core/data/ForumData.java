@@ -7,6 +7,14 @@ public class ForumData {
     private String id;
     private String name;
 
+    public ForumData() {
+    }
+
+    public ForumData(String id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+
     public void parserJson(JSONObject json) {
         id = json.optString("id");
         name = json.optString("name", null);
