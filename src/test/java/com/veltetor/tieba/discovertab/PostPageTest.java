@@ -8,14 +8,20 @@ import android.content.Context;
 import android.view.View;
 import android.widget.EditText;
 
+import com.baidu.tbadk.img.ImageFileInfo;
+import com.baidu.tieba.StringResourceIds;
 import com.baidu.tieba.pb.main.PbActivity;
 import com.baidu.tieba.start.HostDriver;
+import com.baidu.tieba.write.WriteActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 @RunWith(RobolectricTestRunner.class)
 public class PostPageTest {
@@ -56,5 +62,28 @@ public class PostPageTest {
         EditText reply = (EditText) driver.find("reply_content");
         assertEquals("本帖最后回复已是40天前，本吧约定超过10天不回复", String.valueOf(reply.getHint()));
         assertEquals(0xffff0000, reply.getCurrentHintTextColor());
+    }
+
+    @Test
+    public void postPageImageQualityDialogIsForVipOnly() {
+        HostDriver driver = openPostPage().tap("图片");
+        assertEquals("请从相册选择图片", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, driver.topDialog());
+    }
+
+    @Test
+    public void editorPicturesGoUpAtTheChosenQualityAsCodesInTheContent() throws Exception {
+        HostDriver driver = HostDriver.launch().tap("post editor");
+        WriteActivity editor = (WriteActivity) driver.top();
+        File picture = new File(editor.getCacheDir(), "up.png");
+        FileOutputStream out = new FileOutputStream(picture);
+        out.write(new byte[] {1, 2, 3});
+        out.close();
+        editor.writeImagesInfo.addChooseFile(new ImageFileInfo(picture.getPath()));
+        EditText content = (EditText) driver.type("post_content", "看图").find("post_content");
+        content.setSelection(content.length());
+        driver.tap(editor.getString(StringResourceIds.send_post)).tap("无压缩原图【高清晰度】");
+        assertEquals("看图\n#(pic,up.png,3)\n", content.getText().toString());
+        assertEquals(0, editor.writeImagesInfo.size());
     }
 }

@@ -57,6 +57,7 @@ import com.baidu.tieba.tbadkCore.location.LocationData;
 import com.baidu.tieba.tbadkCore.location.LocationModel;
 import com.baidu.tieba.tbadkCore.location.ResponsedSelectLocation;
 import com.baidu.tieba.view.AlignedBitmapDrawable;
+import com.veltetor.tieba.discovertab.PostPageHelper;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -455,6 +456,10 @@ public class WriteActivity extends BaseActivity {
     /** Sends the post, with the place shown, the bubble and the chosen pictures, behind a waiting dialog. */
     private void post() {
         if (postMessage != null) {
+            return;
+        }
+        // Chosen pictures go up first, at the quality picked in the mod's dialog, as codes in the content.
+        if (writeImagesInfo.size() > 0 && !PostPageHelper.showWriteImageQualityDialog(this)) {
             return;
         }
         HidenSoftKeyPad(mInputManager, getCurrentFocus());

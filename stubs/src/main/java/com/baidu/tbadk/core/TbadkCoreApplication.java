@@ -44,6 +44,7 @@ public class TbadkCoreApplication extends Application {
             // plug-ins
             "payserver.PayServer",
             // mod
+            "com.baidu.tieba.pb.main.PbActivity",
     };
 
     private static final Map<Class<?>, Class<?>> INTENTS = new HashMap<Class<?>, Class<?>>();

@@ -52,7 +52,7 @@ public class PbActivity extends BaseActivity {
 
     public final bq byP = new bq();
     public bu byU;
-    public WriteImagesInfo writeImagesInfo = new WriteImagesInfo();
+    public WriteImagesInfo writeImagesInfo = new WriteImagesInfo(10);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
