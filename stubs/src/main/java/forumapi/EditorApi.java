@@ -1,7 +1,7 @@
 // Stand-in for the forum app's API (not this project's code): the post editor's commands, answered from
-// forumapi/editor.json: a post (a new thread in a forum or a reply to a thread, kept in the data), where the client
-// is (the places of the data nearest to the coordinates sent, else to the data's "home", where this machine's
-// network address lies), and the people a user can mention.
+// forumapi/editor.json: a post (a new thread in a forum, by its id or else its name, or a reply to a thread, kept in
+// the data), where the client is (the places of the data nearest to the coordinates sent, else to the data's
+// "home", where this machine's network address lies), and the people a user can mention.
 package forumapi;
 
 import org.json.JSONArray;
@@ -63,6 +63,16 @@ public final class EditorApi {
         return null;
     }
 
+    /** The id of the forum of this name, or "". */
+    private static String forumIdOf(JSONArray forums, String name) {
+        for (int i = 0; i < forums.length(); i++) {
+            if (forums.optJSONObject(i).optString("name").equals(name)) {
+                return forums.optJSONObject(i).optString("id");
+            }
+        }
+        return "";
+    }
+
     private static JSONObject post(Map<String, Object> params) throws JSONException {
         JSONObject data = ForumApiServer.data("editor");
         synchronized (data) {
@@ -72,6 +82,9 @@ public final class EditorApi {
             String pictures = text(params, "pics");
             JSONObject thread = reply ? findById(data.getJSONArray("threads"), text(params, "tid")) : null;
             String forumId = reply ? (thread == null ? "" : thread.optString("fid")) : text(params, "fid");
+            if (!reply && forumId.isEmpty()) {
+                forumId = forumIdOf(data.getJSONArray("forums"), text(params, "kw"));
+            }
             if (reply ? thread == null : findById(data.getJSONArray("forums"), forumId) == null) {
                 return reply(1, reply ? "no such thread" : "no such forum");
             }

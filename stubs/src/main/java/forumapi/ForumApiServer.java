@@ -49,6 +49,7 @@ public final class ForumApiServer {
         // plug-ins
         // mod
         ModApi.register();
+        FeedApi.register();
     }
 
     private ForumApiServer() {

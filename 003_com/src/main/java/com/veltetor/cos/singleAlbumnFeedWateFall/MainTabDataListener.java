@@ -2,7 +2,6 @@ package com.veltetor.cos.singleAlbumnFeedWateFall;
 
 import com.baidu.adp.framework.listener.CustomMessageListener;
 import com.baidu.adp.framework.message.CustomResponsedMessage;
-import com.baidu.adp.framework.message.ResponsedMessage;
 
 /**
  * Listens for one custom command; the id given to the constructor is passed straight to the
@@ -12,8 +11,8 @@ class MainTabDataListener extends CustomMessageListener {
 	MainTabDataListener(int CmdId){
 		super(CmdId);
 	}
-	public void onMessage(ResponsedMessage message) {
-		this.processMainTabData((CustomResponsedMessage<?>)message);
+	public void onMessage(CustomResponsedMessage<?> message) {
+		this.processMainTabData(message);
 	}
 	/**
 	 * Ignores a null message, any command other than 2007002, and a message without data, because

@@ -5,8 +5,9 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
+import com.baidu.adp.lib.inflater.LayoutInflaterHelper;
 import com.baidu.tbadk.core.BaseFragmentActivity;
-import com.baidu.tbadk.core.util.ax;
+import com.baidu.tbadk.core.util.SkinHelper;
 import com.baidu.tiebar.R;
 
 /**
@@ -60,10 +61,10 @@ public class SingleAlbumnFeedWaterFallAdapter extends BaseAdapter{
 		int viewType=this.getItemViewType(position);
 		if(viewType==-2){
 			if(convertView==null){
-				convertView = com.baidu.adp.lib.g.b.ek().inflate(activity,R.layout.cos_image_cell_water_fall_item_buttom,null);
-				ax.j(convertView,R.color.cp_bg_line_b);
+				convertView = LayoutInflaterHelper.getInstance().inflate(activity,R.layout.cos_image_cell_water_fall_item_buttom,null);
+				SkinHelper.setBackgroundColor(convertView,R.color.cp_bg_line_b);
 				TextView downLoadBtn=(TextView)convertView.findViewById(R.id.tbhp_download_fanxing);
-				downLoadBtn.setTextColor(ax.getColor(R.color.pb_user_name_text));
+				downLoadBtn.setTextColor(SkinHelper.getColor(R.color.pb_user_name_text));
 				downLoadBtn.setOnClickListener(new TabJumpClickListener(this));
 			}
 			return convertView;
@@ -81,7 +82,7 @@ public class SingleAlbumnFeedWaterFallAdapter extends BaseAdapter{
 					return new View(activity);
 				}
 			}
-			ax.j(convertView,R.color.cp_bg_line_b);
+			SkinHelper.setBackgroundColor(convertView,R.color.cp_bg_line_b);
 			((WaterFallRowBase)convertView).setData(getItemAt(position));
 			return convertView;
 		}

@@ -8,7 +8,7 @@ import android.widget.ListAdapter;
 
 import com.baidu.adp.framework.listener.HttpMessageListener;
 import com.baidu.tbadk.core.TbadkCoreApplication;
-import com.baidu.tbadk.core.view.NoNetworkView;
+import com.baidu.tbadk.coreExtra.view.NoNetworkView;
 import com.baidu.tbadk.coreExtra.act.LoginActivity;
 import com.baidu.tiebar.R;
 
@@ -36,14 +36,14 @@ public class SingleAlbumnFeedWaterFallFragment extends WaterFallFragment<FeedRow
 		if(savedInstanceState==null) {
 			savedInstanceState=getArguments();
 		}
-		// With neither bundle, only a toast is shown and super.onCreate is not called.
+		// With neither bundle, a toast is shown; super.onCreate runs either way, as the fragment must.
 		if(savedInstanceState==null){
 			showToast("参数错误");
 		}else{
 			albumnType=savedInstanceState.getInt("albumnType");
 			title=savedInstanceState.getString("title");
-			super.onCreate(savedInstanceState);
 		}
+		super.onCreate(savedInstanceState);
 	}
 	@Override
 	protected View createView(LayoutInflater layoutInflater) {

@@ -2,7 +2,6 @@ package com.veltetor.cos.singleAlbumnFeedWateFall;
 
 import com.baidu.adp.framework.listener.HttpMessageListener;
 import com.baidu.adp.framework.message.HttpResponsedMessage;
-import com.baidu.adp.framework.message.ResponsedMessage;
 
 class SingleAlbumnFeedWaterFallListener extends HttpMessageListener {
 	final SingleAlbumnFeedWaterFallFragment outer;
@@ -10,18 +9,22 @@ class SingleAlbumnFeedWaterFallListener extends HttpMessageListener {
 		super(cmdId);
 		this.outer=outer;
 	}
-	public void onMessage(ResponsedMessage message) {
-		this.handleResponse((HttpResponsedMessage)message);
+	public void onMessage(HttpResponsedMessage message) {
+		this.handleResponse(message);
 	}
 	
 	/**
-	 * Only feed responses are handled; loading is cleared before the error check so a failed reply
-	 * does not block the next refresh.
+	 * Every reply of the command, the error reply of a failed request too, ends the load, so a failed reply
+	 * does not block the next refresh; only feed responses carry rows.
 	 */
 	public void handleResponse(HttpResponsedMessage rm){
-		if(rm instanceof SingleAlbumnFeedWaterFallResponseMessage){
-			this.outer.listView.jJ();
-			this.outer.loader.setLoading(false);
+		this.outer.listView.jJ();
+		this.outer.loader.setLoading(false);
+		if(!(rm instanceof SingleAlbumnFeedWaterFallResponseMessage)){
+			if(rm.hasError()){
+				this.outer.showToast(rm.getErrorString());
+			}
+		}else{
 			SingleAlbumnFeedWaterFallResponseMessage responseMessage=(SingleAlbumnFeedWaterFallResponseMessage)rm;
 			if(responseMessage.hasError()){
 				this.outer.showToast(responseMessage.getErrorString());

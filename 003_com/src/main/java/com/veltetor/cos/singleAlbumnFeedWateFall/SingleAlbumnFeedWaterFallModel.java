@@ -14,7 +14,7 @@ public class SingleAlbumnFeedWaterFallModel extends PagedDataLoader<FeedRowData>
 		message.addParam("albumnType",new StringBuilder(String.valueOf(this.albumnType)).toString());
 		message.addParam("_swidth",""+com.baidu.adp.lib.util.l.M(TbadkCoreApplication.getInst()));
 		message.addParam("_sheight",""+com.baidu.adp.lib.util.l.N(TbadkCoreApplication.getInst()));
-		message.addParam("_net_type",""+com.baidu.adp.lib.util.i.fl());
+		message.addParam("_net_type",""+com.baidu.adp.lib.util.BdNetUtil.getNetType());
 		message.addParam("_skin_type",String.valueOf(TbadkCoreApplication.getInst().getSkinType()));
 		// Only the first page gets a cache key, the same key refresh reads; albumnType 3 gives
 		// "SingleAlbumnFeedWaterFallModel3".

@@ -158,4 +158,9 @@ public class GlobalSettings {
             return prefs.getBoolean("hand_draw_ask_signature", true);
         }
     }
+
+    /** The mod's cache of raw replies (the picture feed's first pages). */
+    public com.baidu.adp.lib.cache.KeyValueCache<byte[]> getCache() {
+        return com.baidu.adp.lib.cache.BdCacheService.getInstance().openByteCache(context, "tbhp_cache");
+    }
 }

@@ -44,6 +44,8 @@ public class TbadkCoreApplication extends Application {
             // plug-ins
             "payserver.PayServer",
             // mod
+            "com.veltetor.cos.singleAlbumnFeedWateFall.TaskRegisterHelperStatic",
+            "com.veltetor.cos.singleAlbumnFeedWateFall.HandDrawFeedHomeDelegateStatic",
     };
 
     private static final Map<Class<?>, Class<?>> INTENTS = new HashMap<Class<?>, Class<?>>();

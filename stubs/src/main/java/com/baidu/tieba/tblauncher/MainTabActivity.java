@@ -177,8 +177,8 @@ public class MainTabActivity extends BaseActivity {
         org.json.JSONObject forum = forumapi.ForumApiServer.data("editor").optJSONArray("forums").optJSONObject(0);
         com.baidu.adp.framework.MessageManager.getInstance().sendMessage(new com.baidu.adp.framework.message.CustomMessage<
                 com.baidu.tbadk.core.atomData.WriteActivityConfig>(2002001, new com.baidu.tbadk.core.atomData.WriteActivityConfig(
-                this, 0, forum.optString("id"), forum.optString("name"), null, null, 0, null, 0, false, false, null, false,
-                false, null, null, null, 0)));
+                this, 0, forum.optString("name"), null, null, null, 0, null, 0, false, false, null, false,
+                false, null, null, forum.optString("id"), 0)));
     }
 
     /** Square search opens from a plain config sent with 2015004, whose task the search part registers. */
@@ -206,8 +206,9 @@ public class MainTabActivity extends BaseActivity {
         HandDrawActivity.start(this, REQUEST_HAND_DRAWING);
     }
 
+    /** The picture feed is a tab that the mod hands to the main screen; its tab pages show it. */
     private void openPictureFeed() {
-        notJoined("picture feed");
+        startActivity(new Intent(this, TabPagesActivity.class));
     }
 
     /** Loads the cashier plug-in by class name and buys one props item through it. */

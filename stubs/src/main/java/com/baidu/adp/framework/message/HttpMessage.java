@@ -18,4 +18,15 @@ public class HttpMessage extends Message<Map<String, Object>> {
     public Map<String, Object> getParams() {
         return params;
     }
+
+    private String cacheKey;
+
+    /** The reply of a message with a cache key is kept under that key by the reply that reads it. */
+    public void setCacheKey(String cacheKey) {
+        this.cacheKey = cacheKey;
+    }
+
+    public String getCacheKey() {
+        return cacheKey;
+    }
 }

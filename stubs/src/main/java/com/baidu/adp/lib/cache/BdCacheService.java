@@ -17,6 +17,11 @@ public final class BdCacheService {
         return new KeyValueCache<String>(context.getApplicationContext(), name);
     }
 
+    /** A cache of byte[] values, such as raw replies. */
+    public KeyValueCache<byte[]> openByteCache(Context context, String name) {
+        return new KeyValueCache<byte[]>(context.getApplicationContext(), name);
+    }
+
     /** Drops every entry of the cache. */
     public void removeCache(KeyValueCache<?> cache) {
         if (cache != null) {

@@ -105,4 +105,33 @@ public class BdListView extends ListView {
     public void setOnScrollIdleListener(OnScrollIdleListener listener) {
         scrollIdleListener = listener;
     }
+
+    /** Told when a pull refresh starts. */
+    public interface OnRefreshListener {
+        void onRefresh();
+    }
+
+    private OnRefreshListener refreshListener;
+    private boolean refreshing;
+
+    public void setOnRefreshListener(OnRefreshListener listener) {
+        refreshListener = listener;
+    }
+
+    public boolean isRefreshing() {
+        return refreshing;
+    }
+
+    /** Starts a pull refresh, as if the user had pulled the list down. */
+    public void jK() {
+        refreshing = true;
+        if (refreshListener != null) {
+            refreshListener.onRefresh();
+        }
+    }
+
+    /** Ends the pull refresh. */
+    public void jJ() {
+        refreshing = false;
+    }
 }

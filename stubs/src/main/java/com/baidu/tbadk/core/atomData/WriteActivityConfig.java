@@ -1,5 +1,6 @@
 // Stand-in for the host app (not this project's code): opens the post editor (message 2002001) for a new thread
-// (type 0) in a forum or a reply (type 1) to a thread.
+// (type 0) in a forum, named by its name (its id where the caller has it), or a reply (type 1) to a thread; the
+// content is the text the post starts with.
 package com.baidu.tbadk.core.atomData;
 
 import android.content.Context;
@@ -19,10 +20,10 @@ public class WriteActivityConfig extends ActivityLaunchConfig {
     public static final String CONTENT = "content";
     public static final String MAX_IMAGES = "max_images";
 
-    public WriteActivityConfig(Context context, int type, String forumId, String forumName, String threadId,
+    public WriteActivityConfig(Context context, int type, String forumName, String content, String threadId,
             String floorId, int floorNum, AntiData antiData, int requestCode, boolean isAd, boolean isAddition,
             String disableAudioMessage, boolean hideLocation, boolean hideBubble, String prefix, String title,
-            String content, int maxImages) {
+            String forumId, int maxImages) {
         super(context);
         if (requestCode > 0) {
             setRequestCode(requestCode);

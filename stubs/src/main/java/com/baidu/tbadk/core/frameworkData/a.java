@@ -1,4 +1,5 @@
-// Stand-in for the host app (not this project's code): opens the host's frame-data screen (message 2015004).
+// Stand-in for the host app (not this project's code): a plain activity config, with no extras. Sent with message
+// 2015004 it opens the screen of that command's task (square search registers it).
 package com.baidu.tbadk.core.frameworkData;
 
 import android.content.Context;

@@ -30,4 +30,9 @@ public class NoNetworkView extends TextView {
             }
         }
     }
+
+    /** The bar's colours for the skin. */
+    public void onChangeSkinType(com.baidu.tbadk.TbPageContext<?> pageContext, int skinType) {
+        setTextColor(skinType == 1 ? 0xffaaaaaa : 0xff5c4400);
+    }
 }

@@ -1,0 +1,64 @@
+package com.veltetor.cos.singleAlbumnFeedWateFall;
+
+import com.baidu.adp.framework.message.HttpMessage;
+import com.baidu.adp.framework.message.HttpResponsedMessage;
+import com.veltetor.tieba.discovertab.GlobalSettings;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The reply of the feed command (1004003): the album's rows. A reply from the network to a message with a cache
+ * key is kept in the mod's cache under that key; a reply read back from the cache knows when it was kept.
+ */
+public class SingleAlbumnFeedWaterFallResponseMessage extends HttpResponsedMessage {
+	private PagedDataLoader.PagedData<FeedRowData> pagedData;
+	private boolean fromLocalCache;
+	private long lastCacheUpdateTime;
+
+	public SingleAlbumnFeedWaterFallResponseMessage(int cmd) {
+		super(cmd);
+	}
+
+	@Override
+	public void decodeInBackGround(int cmd, byte[] data) throws Exception {
+		JSONObject json = new JSONObject(new String(data, "UTF-8"));
+		setError(json.optInt("error_code"));
+		if (hasError()) {
+			setErrorString(json.optString("error_msg"));
+			return;
+		}
+		List<FeedRowData> rows = new ArrayList<FeedRowData>();
+		JSONArray list = json.optJSONArray("rows");
+		for (int i = 0; list != null && i < list.length(); i++) {
+			FeedRowData row = new FeedRowData();
+			row.parseJson(list.optJSONObject(i));
+			rows.add(row);
+		}
+		pagedData = new PagedDataLoader.PagedData<FeedRowData>(rows);
+		// Only a network reply has its message here; a page read from the cache gets it after decoding.
+		if (getOrginalMessage() instanceof HttpMessage && ((HttpMessage) getOrginalMessage()).getCacheKey() != null) {
+			GlobalSettings.getInstance().getCache().put(((HttpMessage) getOrginalMessage()).getCacheKey(), data);
+		}
+	}
+
+	public PagedDataLoader.PagedData<FeedRowData> getPagedData() {
+		return pagedData;
+	}
+
+	public void setFromLocalCache(boolean fromLocalCache) {
+		this.fromLocalCache = fromLocalCache;
+	}
+
+	public void setLastCacheUpdateTime(long lastCacheUpdateTime) {
+		this.lastCacheUpdateTime = lastCacheUpdateTime;
+	}
+
+	/** True for a page from the cache kept longer ago than the seconds given, or not kept at all. */
+	public boolean isExpiredData(int seconds) {
+		return fromLocalCache && System.currentTimeMillis() - lastCacheUpdateTime > seconds * 1000L;
+	}
+}

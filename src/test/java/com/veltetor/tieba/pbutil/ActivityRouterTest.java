@@ -1,0 +1,82 @@
+package com.veltetor.tieba.pbutil;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.baidu.adp.framework.MessageManager;
+import com.baidu.adp.framework.message.CustomMessage;
+import com.baidu.adp.framework.message.CustomResponsedMessage;
+import com.baidu.adp.framework.task.CustomMessageTask;
+import com.baidu.adp.framework.task.MessageTask;
+import com.baidu.tbadk.core.atomData.PbActivityConfig;
+import com.baidu.tieba.frs.FrsActivity;
+import com.baidu.tieba.mainentrance.SquareSearchActivity;
+import com.baidu.tieba.start.HostDriver;
+import com.baidu.tieba.write.WriteActivity;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import forumapi.ForumApiServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ActivityRouterTest {
+    @Test
+    public void openWriteOpensTheEditorForTheNamedForum() throws Exception {
+        HostDriver driver = HostDriver.launch();
+        ActivityRouter.openWrite(driver.top(), "photography", "@aqing ", null);
+        driver.settle();
+        assertTrue(driver.top() instanceof WriteActivity);
+        assertTrue(driver.find("post_content") != null && driver.find("@aqing ") != null);
+        driver.type("post_title", "湖边写生");
+        driver.tap(RuntimeEnvironment.getApplication().getString(com.baidu.tieba.StringResourceIds.send_post));
+
+        JSONArray posts = ForumApiServer.data("editor").getJSONArray("posts");
+        JSONObject post = posts.getJSONObject(posts.length() - 1);
+        assertEquals("3702", post.getString("fid"));
+        assertEquals("湖边写生", post.getString("title"));
+        assertEquals("@aqing ", post.getString("content"));
+    }
+
+    @Test
+    public void openFrsPbAndFrameDataSendTheirCommands() {
+        HostDriver driver = HostDriver.launch();
+        String forum = ForumApiServer.data("frs").optJSONArray("forums").optJSONObject(0).optJSONObject("forum").optString("name");
+        ActivityRouter.openFrs(driver.top(), forum);
+        driver.settle();
+        assertTrue(driver.top() instanceof FrsActivity);
+        assertEquals(forum, driver.top().getIntent().getStringExtra("name"));
+
+        ActivityRouter.openFrameData(driver.top());
+        driver.settle();
+        assertTrue(driver.top() instanceof SquareSearchActivity);
+
+        // The host's post page answers 2004001; this test's own task stands in for it.
+        final List<String> threads = new ArrayList<String>();
+        MessageTask postPage = MessageManager.getInstance().findTask(2004001);
+        MessageManager.getInstance().registerTask(new CustomMessageTask(2004001, new CustomMessageTask.CustomRunnable<PbActivityConfig>() {
+            @Override
+            public CustomResponsedMessage<?> run(CustomMessage<PbActivityConfig> message) {
+                threads.add(message.getData().getIntent().getStringExtra("thread_id"));
+                return null;
+            }
+        }));
+        try {
+            ActivityRouter.openPb(driver.top(), "3001");
+        } finally {
+            if (postPage != null) {
+                MessageManager.getInstance().registerTask(postPage);
+            } else {
+                MessageManager.getInstance().unRegisterTask(2004001);
+            }
+        }
+        assertEquals("[3001]", threads.toString());
+    }
+}
