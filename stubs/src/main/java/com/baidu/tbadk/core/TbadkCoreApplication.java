@@ -45,6 +45,8 @@ public class TbadkCoreApplication extends Application {
             "payserver.PayServer",
             // mod
             "com.baidu.tieba.pb.main.PbActivity",
+            "com.veltetor.cos.singleAlbumnFeedWateFall.TaskRegisterHelperStatic",
+            "com.veltetor.cos.singleAlbumnFeedWateFall.HandDrawFeedHomeDelegateStatic",
     };
 
     private static final Map<Class<?>, Class<?>> INTENTS = new HashMap<Class<?>, Class<?>>();
