@@ -3,14 +3,9 @@ package com.veltetor.tieba.pbutil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.baidu.adp.framework.MessageManager;
-import com.baidu.adp.framework.message.CustomMessage;
-import com.baidu.adp.framework.message.CustomResponsedMessage;
-import com.baidu.adp.framework.task.CustomMessageTask;
-import com.baidu.adp.framework.task.MessageTask;
-import com.baidu.tbadk.core.atomData.PbActivityConfig;
 import com.baidu.tieba.frs.FrsActivity;
 import com.baidu.tieba.mainentrance.SquareSearchActivity;
+import com.baidu.tieba.pb.main.PbActivity;
 import com.baidu.tieba.start.HostDriver;
 import com.baidu.tieba.write.WriteActivity;
 
@@ -20,9 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import forumapi.ForumApiServer;
 
@@ -58,25 +50,9 @@ public class ActivityRouterTest {
         driver.settle();
         assertTrue(driver.top() instanceof SquareSearchActivity);
 
-        // The host's post page answers 2004001; this test's own task stands in for it.
-        final List<String> threads = new ArrayList<String>();
-        MessageTask postPage = MessageManager.getInstance().findTask(2004001);
-        MessageManager.getInstance().registerTask(new CustomMessageTask(2004001, new CustomMessageTask.CustomRunnable<PbActivityConfig>() {
-            @Override
-            public CustomResponsedMessage<?> run(CustomMessage<PbActivityConfig> message) {
-                threads.add(message.getData().getIntent().getStringExtra("thread_id"));
-                return null;
-            }
-        }));
-        try {
-            ActivityRouter.openPb(driver.top(), "3001");
-        } finally {
-            if (postPage != null) {
-                MessageManager.getInstance().registerTask(postPage);
-            } else {
-                MessageManager.getInstance().unRegisterTask(2004001);
-            }
-        }
-        assertEquals("[3001]", threads.toString());
+        ActivityRouter.openPb(driver.top(), "3001");
+        driver.settle();
+        assertTrue(driver.top() instanceof PbActivity);
+        assertEquals("3001", driver.top().getIntent().getStringExtra("thread_id"));
     }
 }
