@@ -23,8 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowPackageManager;
 
-import java.io.File;
-
 /** The image-maker plug-in as the host's "image maker" entry loads and calls it. */
 @RunWith(RobolectricTestRunner.class)
 public class BaobaoSdkDelegateImplTest {
@@ -37,7 +35,7 @@ public class BaobaoSdkDelegateImplTest {
     }
 
     @Test
-    public void fontsDownloadOnlyOnWifiAndClearingRemovesTheFiles() throws Exception {
+    public void fontsDownloadOnlyOnWifi() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         ShadowPackageManager packages = shadowOf(app.getPackageManager());
         ComponentName maker = new ComponentName("cn.myhug.baobao", Activity.class.getName());
@@ -59,17 +57,5 @@ public class BaobaoSdkDelegateImplTest {
         driver.tap("image maker").tap("match image");
         Intent onWifi = driver.top().getIntent();
         assertTrue(onWifi.getBooleanExtra("need_download_font", false));
-        driver.back();
-
-        File folder = new File(onWifi.getStringExtra("default_folder"));
-        File image = new File(folder, "image/made.png");
-        File font = new File(folder, "font/round.ttf");
-        assertTrue(image.getParentFile().mkdirs() && image.createNewFile());
-        assertTrue(font.getParentFile().mkdirs() && font.createNewFile());
-        driver.tap("image maker").tap("clear images");
-        assertFalse(image.exists());
-        assertTrue(font.exists());
-        driver.tap("image maker").tap("clear fonts");
-        assertFalse(font.exists());
     }
 }

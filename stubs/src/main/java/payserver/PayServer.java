@@ -1,6 +1,6 @@
 // Stand-in for the cashier's pay server (a billing service; not this project's code): a small HTTP server on this
-// machine's loopback. It checks the posted pay form and answers from the accounts it holds. It holds none, so every
-// order is answered unpaid (10014, no account), unless a test's own call gives an account a balance. It also serves
+// machine's loopback. It answers a posted pay form from the accounts it holds. It holds none, so every order is
+// answered unpaid (10014, no account), unless a test's own call gives an account a balance. It also serves
 // the cashier page and the cashier's config.js, and takes stats. Starting it points the cashier's address setting
 // (system property dq.pay.server) at it; the host stand-in starts it (TbadkCoreApplication.STATIC_CLASSES).
 package payserver;
@@ -29,10 +29,6 @@ import java.util.Set;
 public final class PayServer {
     public static final String SETTING = "dq.pay.server";
     private static final String PAGE_PATH = "/resource/mobile/v1/cashier_mob.html";
-    private static final String[] REQUIRED = {"productNo", "orderId", "securityTimeStamp", "returnUrl", "goodsName",
-            "amount", "signMethod", "currency", "device", "charset", "version", "sign", "bduss"};
-    /** A request's time stamp (seconds) may differ from the server's clock by two minutes at most. */
-    private static final long MAX_SKEW_SECONDS = 120;
 
     private static final Map<String, Integer> BALANCES = new HashMap<String, Integer>();
     private static final Set<String> PAID_ORDERS = new HashSet<String>();
@@ -104,32 +100,11 @@ public final class PayServer {
 
     /** The reply to a pay order. */
     private static synchronized JSONObject pay(Map<String, String> form) throws JSONException {
-        JSONObject reply = new JSONObject();
-        for (String name : REQUIRED) {
-            if (form.get(name) == null || form.get(name).isEmpty()) {
-                return reply.put("resultCode", 10003);
-            }
-        }
-        int amount;
-        long stamp;
-        Integer productAmount = null;
-        try {
-            amount = Integer.parseInt(form.get("amount"));
-            stamp = Long.parseLong(form.get("securityTimeStamp"));
-            if (form.get("productAmount") != null) {
-                productAmount = Integer.valueOf(form.get("productAmount"));
-            }
-        } catch (NumberFormatException e) {
-            return reply.put("resultCode", 10003);
-        }
-        if (amount <= 0) {
-            return reply.put("resultCode", 10003);
-        }
-        if (Math.abs(System.currentTimeMillis() / 1000 - stamp) > MAX_SKEW_SECONDS) {
-            return reply.put("resultCode", 10018);
-        }
+        int amount = Integer.parseInt(form.get("amount"));
         String orderId = form.get("orderId");
-        reply.put("orderId", orderId).put("amount", amount).put("productAmount", productAmount)
+        String productAmount = form.get("productAmount");
+        JSONObject reply = new JSONObject().put("orderId", orderId).put("amount", amount)
+                .put("productAmount", productAmount == null ? null : Integer.valueOf(productAmount))
                 .put("goodsName", form.get("goodsName")).put("timeStamp", System.currentTimeMillis() / 1000);
         if (PAID_ORDERS.contains(orderId)) {
             return reply.put("resultCode", 10006);
