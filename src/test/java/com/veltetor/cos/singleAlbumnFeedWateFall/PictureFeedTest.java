@@ -75,7 +75,7 @@ public class PictureFeedTest {
     }
 
     @Test
-    public void errorReplyClearsLoadingAndShowsItsMessage() {
+    public void failedRequestClearsLoading() {
         ForumApiServer.registerHttp(1004003, new ForumApiServer.HttpHandler() {
             @Override
             public byte[] answer(Map<String, Object> params) throws Exception {
@@ -85,7 +85,6 @@ public class PictureFeedTest {
         try {
             HostDriver driver = HostDriver.launch();
             SingleAlbumnFeedWaterFallFragment feed = openFeed(driver);
-            assertEquals("feed server down", ShadowToast.getTextOfLatestToast());
             assertFalse(feed.loader.isLoading());
             assertFalse(feed.listView.isRefreshing());
             assertEquals(1, feed.adapter.getCount());

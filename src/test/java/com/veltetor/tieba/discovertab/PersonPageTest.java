@@ -12,9 +12,12 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RadioButton;
 
+import com.baidu.tbadk.core.atomData.WriteActivityConfig;
+import com.baidu.tieba.frs.FrsActivity;
 import com.baidu.tieba.msgs.UserNickReadyMessage;
 import com.baidu.tieba.personInfo.PersonInfoActivity;
 import com.baidu.tieba.start.HostDriver;
+import com.baidu.tieba.write.WriteActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -82,6 +85,21 @@ public class PersonPageTest {
         driver.tap("确定").back();
         driver.tap("person page").tap("xiaoming");
         assertNotNull(driver.find("备注：老明"));
+    }
+
+    @Test
+    public void touchMenuPostOpensTheEditorInTheHelpersForumWithTheAt() {
+        HostDriver driver = openPersonPage("xiaoming").tap("戳TA").tap("发帖@TA");
+        assertTrue(driver.top() instanceof WriteActivity);
+        assertEquals(StatLogger.HELPER_FORUM, driver.top().getIntent().getStringExtra(WriteActivityConfig.FORUM_NAME));
+        assertNotNull(driver.find("@xiaoming "));
+    }
+
+    @Test
+    public void ownAvatarMenuFeedbackOpensTheHelpersForum() {
+        HostDriver driver = openPersonPage("tieba_user").longTap("expand_image").tap("意见反馈");
+        assertTrue(driver.top() instanceof FrsActivity);
+        assertEquals(StatLogger.HELPER_FORUM, driver.top().getIntent().getStringExtra("name"));
     }
 
     @Test

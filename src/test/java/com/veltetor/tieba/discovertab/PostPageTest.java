@@ -10,6 +10,7 @@ import android.widget.EditText;
 
 import com.baidu.tbadk.img.ImageFileInfo;
 import com.baidu.tieba.StringResourceIds;
+import com.baidu.tieba.mainentrance.SquareSearchActivity;
 import com.baidu.tieba.pb.main.PbActivity;
 import com.baidu.tieba.start.HostDriver;
 import com.baidu.tieba.write.WriteActivity;
@@ -46,6 +47,12 @@ public class PostPageTest {
         assertEquals("【咕咕_啵啵的窝】求推荐入门相机 http://tieba.baidu.com/p/3001",
                 String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
         assertEquals(View.GONE, ((View) driver.top().findViewById(com.baidu.tieba.R.id.copy_url_layout).getParent()).getVisibility());
+    }
+
+    @Test
+    public void settingsOpenTheFrameDataScreen() {
+        HostDriver driver = openPostPage().tap("更多").tap("goto_settings_layout");
+        assertTrue(driver.top() instanceof SquareSearchActivity);
     }
 
     @Test

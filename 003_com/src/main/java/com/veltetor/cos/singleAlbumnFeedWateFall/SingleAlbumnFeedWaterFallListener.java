@@ -14,17 +14,13 @@ class SingleAlbumnFeedWaterFallListener extends HttpMessageListener {
 	}
 	
 	/**
-	 * Every reply of the command, the error reply of a failed request too, ends the load, so a failed reply
-	 * does not block the next refresh; only feed responses carry rows.
+	 * Only feed responses are handled; loading is cleared before the type check, so a failed reply of
+	 * another class does not block the next refresh.
 	 */
 	public void handleResponse(HttpResponsedMessage rm){
 		this.outer.listView.jJ();
 		this.outer.loader.setLoading(false);
-		if(!(rm instanceof SingleAlbumnFeedWaterFallResponseMessage)){
-			if(rm.hasError()){
-				this.outer.showToast(rm.getErrorString());
-			}
-		}else{
+		if(rm instanceof SingleAlbumnFeedWaterFallResponseMessage){
 			SingleAlbumnFeedWaterFallResponseMessage responseMessage=(SingleAlbumnFeedWaterFallResponseMessage)rm;
 			if(responseMessage.hasError()){
 				this.outer.showToast(responseMessage.getErrorString());

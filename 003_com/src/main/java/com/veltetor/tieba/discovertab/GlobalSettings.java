@@ -137,7 +137,7 @@ public class GlobalSettings {
         return new EmoticonTable(prefs);
     }
 
-    SharedPreferences getPrefs() {
+    public SharedPreferences getPrefs() {
         return this.prefs;
     }
 

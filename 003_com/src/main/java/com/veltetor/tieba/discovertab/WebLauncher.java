@@ -52,7 +52,7 @@ public class WebLauncher {
      * GlobalSettings.getServerBase), keeping the path and query.
      */
     public static String request(String url, String form, String bduss) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(toServer(url)).openConnection();
+        HttpURLConnection connection = (HttpURLConnection) new URL(toServerUrl(url)).openConnection();
         InputStream in = null;
         try {
             connection.setConnectTimeout(10000);
@@ -85,10 +85,6 @@ public class WebLauncher {
 
     /** The address on the server that the settings name. */
     public static String toServerUrl(String url) {
-        return toServer(url);
-    }
-
-    static String toServer(String url) {
         int path = url.indexOf('/', url.indexOf("://") + 3);
         return GlobalSettings.getInstance().getServerBase() + (url.startsWith("/") ? url : path < 0 ? "/" : url.substring(path));
     }

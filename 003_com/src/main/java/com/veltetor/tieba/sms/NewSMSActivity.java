@@ -164,7 +164,7 @@ public class NewSMSActivity extends BaseActivity {
 
 	/**
 	 * Shows the code image. The confirm and cancel listeners get this activity to act on the
-	 * answer.
+	 * answer; the confirm listener also gets the code's input.
 	 */
 	protected void showVcodeDialog(Bitmap vcodeImage) {
 		LayoutInflater factory = getLayoutInflater();

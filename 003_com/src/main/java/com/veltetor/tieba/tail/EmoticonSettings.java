@@ -1,6 +1,5 @@
 package com.veltetor.tieba.tail;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.veltetor.tieba.discovertab.GlobalSettings;
@@ -20,7 +19,7 @@ public class EmoticonSettings {
     }
 
     private SharedPreferences prefs() {
-        return GlobalSettings.getAppContext().getSharedPreferences("tbhp_settings", Context.MODE_PRIVATE);
+        return GlobalSettings.getInstance().getPrefs();
     }
 
     public synchronized String getCloudEmoticons() {

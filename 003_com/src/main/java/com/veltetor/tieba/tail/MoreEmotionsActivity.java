@@ -1,6 +1,5 @@
 package com.veltetor.tieba.tail;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
@@ -64,7 +63,7 @@ public class MoreEmotionsActivity extends BaseActivity {
     };
 
     private SharedPreferences prefs() {
-        return getSharedPreferences("tbhp_settings", Context.MODE_PRIVATE);
+        return GlobalSettings.getInstance().getPrefs();
     }
 
     private boolean isHidden(String id) {

@@ -1,7 +1,6 @@
 package com.veltetor.tieba.tail;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -36,7 +35,7 @@ public class MoreEnterForumActivity extends BaseActivity {
     }
 
     private SharedPreferences prefs() {
-        return getSharedPreferences("tbhp_settings", Context.MODE_PRIVATE);
+        return GlobalSettings.getInstance().getPrefs();
     }
 
     @Override

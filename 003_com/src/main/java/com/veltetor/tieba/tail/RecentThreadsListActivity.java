@@ -1,6 +1,5 @@
 package com.veltetor.tieba.tail;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.veltetor.tieba.discovertab.GlobalSettings;
@@ -16,7 +15,7 @@ public class RecentThreadsListActivity {
     private static final int MAX = 50;
 
     public static synchronized void addRecentThread(com.baidu.tbadk.core.data.w thread) {
-        SharedPreferences prefs = GlobalSettings.getAppContext().getSharedPreferences("tbhp_settings", Context.MODE_PRIVATE);
+        SharedPreferences prefs = GlobalSettings.getInstance().getPrefs();
         JSONArray recent = new JSONArray();
         try {
             recent.put(new JSONObject().put("id", thread.getId()).put("title", thread.getTitle())

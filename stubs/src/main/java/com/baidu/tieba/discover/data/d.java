@@ -11,10 +11,6 @@ public class d {
         this.type = type;
     }
 
-    public int getType() {
-        return type;
-    }
-
     public List<c> CW() {
         return entries;
     }
