@@ -6,16 +6,10 @@ import com.squareup.wire.Message;
 /** The builder Wire looks up as Error's binary name plus "$Builder". */
 public final class Error$Builder extends Message.Builder<Error> {
     public Integer errorno;
-    public String errmsg;
     public String usermsg;
 
     public Error$Builder errorno(Integer errorno) {
         this.errorno = errorno;
-        return this;
-    }
-
-    public Error$Builder errmsg(String errmsg) {
-        this.errmsg = errmsg;
         return this;
     }
 

@@ -8,15 +8,11 @@ public final class Error extends Message {
     @ProtoField(tag = 1, type = Message.Datatype.INT32)
     public final Integer errorno;
 
-    @ProtoField(tag = 2, type = Message.Datatype.STRING)
-    public final String errmsg;
-
     @ProtoField(tag = 3, type = Message.Datatype.STRING)
     public final String usermsg;
 
     Error(Error$Builder builder) {
         this.errorno = builder.errorno;
-        this.errmsg = builder.errmsg;
         this.usermsg = builder.usermsg;
         setBuilder(builder);
     }

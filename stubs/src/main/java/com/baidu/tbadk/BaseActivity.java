@@ -8,11 +8,12 @@ import android.view.inputmethod.InputMethodManager;
 
 import com.baidu.adp.framework.listener.MessageListener;
 import com.baidu.adp.framework.message.Message;
+import com.baidu.adp.lib.util.KeyboardUtils;
 import com.baidu.tbadk.core.LayoutMode;
 import com.baidu.tbadk.core.TbadkCoreApplication;
 
 public class BaseActivity extends Activity {
-    private final TbPageContext<BaseActivity> pageContext = new TbPageContext<BaseActivity>(this, this);
+    private final TbPageContext<BaseActivity> pageContext = new TbPageContext<BaseActivity>(this);
     private int appliedSkinType = -1;
 
     public TbPageContext<BaseActivity> getPageContext() {
@@ -79,15 +80,10 @@ public class BaseActivity extends Activity {
     }
 
     public void HidenSoftKeyPad(InputMethodManager imm, View view) {
-        if (imm != null && view != null) {
-            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
-        }
+        KeyboardUtils.hideSoftKeyboard(this, view);
     }
 
     public void ShowSoftKeyPad(InputMethodManager imm, View view) {
-        if (imm != null && view != null) {
-            view.requestFocus();
-            imm.showSoftInput(view, 0);
-        }
+        KeyboardUtils.showSoftKeyboard(this, view);
     }
 }

@@ -5,7 +5,6 @@ package com.baidu.tbadk;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
-import android.content.res.Resources;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,15 +20,13 @@ import com.baidu.tbadk.core.LayoutMode;
 
 public class TbPageContext<T> {
     private final Activity activity;
-    private final T page;
     private final BdUniqueId uniqueId = BdUniqueId.gen();
     private final LayoutMode layoutMode = new LayoutMode();
     private ProgressDialog loadingDialog;
     private ProgressBar progressBar;
 
-    public TbPageContext(Activity activity, T page) {
+    public TbPageContext(Activity activity) {
         this.activity = activity;
-        this.page = page;
     }
 
     public Activity getPageActivity() {
@@ -38,14 +35,6 @@ public class TbPageContext<T> {
 
     public Context getContext() {
         return activity;
-    }
-
-    public T getOrignalPage() {
-        return page;
-    }
-
-    public Resources getResources() {
-        return activity.getResources();
     }
 
     public String getString(int id) {

@@ -6,11 +6,9 @@ import android.content.DialogInterface;
  * Tells the interest page that a tag dialog of the controller closed.
  */
 class GuideDialogDismissListener implements DialogInterface.OnDismissListener {
-    final InterestDialogController controller;
     private final DismissCallback callback;
 
     GuideDialogDismissListener(InterestDialogController controller, DismissCallback callback) {
-        this.controller = controller;
         this.callback = callback;
     }
 

@@ -10,10 +10,6 @@ import android.view.MotionEvent;
  * the code sets the current item.
  */
 public class RightSlideViewPager extends ViewPager {
-    public RightSlideViewPager(Context context) {
-        super(context);
-    }
-
     public RightSlideViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -57,7 +57,7 @@ class AtEditorActionHandler implements ToolActionListener {
 				activity.cameraPhotoName = String.valueOf(System.currentTimeMillis());
 				CameraHelper.takePhoto(activity.getPageContext(), activity.cameraPhotoName);
 			} else {
-				activity.showToast(String.format(activity.getPageContext().getString(StringResourceIds.editor_mutiiamge_max), activity.writeImagesInfo.getMaxImagesAllowed()));
+				activity.showToast(String.format(activity.getPageContext().getString(StringResourceIds.editor_mutiiamge_max), 10));
 			}
 		} else if (actionType == 23) {
 		} else if (actionType == 44) {

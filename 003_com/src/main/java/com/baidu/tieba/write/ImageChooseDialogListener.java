@@ -30,7 +30,7 @@ class ImageChooseDialogListener implements DialogInterface.OnClickListener {
 				activity.cameraPhotoName = String.valueOf(System.currentTimeMillis());
 				CameraHelper.takePhoto(activity.getPageContext(), activity.cameraPhotoName);
 			} else {
-				activity.showToast(String.format(activity.getPageContext().getString(StringResourceIds.editor_mutiiamge_max), activity.writeImagesInfo.getMaxImagesAllowed()));
+				activity.showToast(String.format(activity.getPageContext().getString(StringResourceIds.editor_mutiiamge_max), 10));
 			}
 		} else if (which == 1) {
 			// The album opens only when the chosen images have a non-empty JSON form to hand over.

@@ -27,18 +27,11 @@ public class BaseFragment extends Fragment {
         getBaseFragmentActivity().sendMessage(message);
     }
 
-    private boolean primary;
-
     /** The tab host marks the fragment of the shown tab primary; onPrimary runs when it is primary and resumed. */
     public void setPrimary(boolean primary) {
-        this.primary = primary;
         if (primary && isResumed()) {
             onPrimary();
         }
-    }
-
-    public boolean isPrimary() {
-        return primary;
     }
 
     public void onPrimary() {

@@ -9,15 +9,11 @@ import com.baidu.adp.framework.message.Message;
 import com.baidu.tbadk.TbPageContext;
 
 public class BaseFragmentActivity extends FragmentActivity {
-    private final TbPageContext<BaseFragmentActivity> pageContext = new TbPageContext<BaseFragmentActivity>(this, this);
+    private final TbPageContext<BaseFragmentActivity> pageContext = new TbPageContext<BaseFragmentActivity>(this);
     private int appliedSkinType = -1;
 
     public TbPageContext<BaseFragmentActivity> getPageContext() {
         return pageContext;
-    }
-
-    public LayoutMode getLayoutMode() {
-        return pageContext.getLayoutMode();
     }
 
     @Override

@@ -13,10 +13,6 @@ public class LayoutMode {
         this.nightMode = nightMode;
     }
 
-    public boolean isNightMode() {
-        return nightMode;
-    }
-
     /** Night mode lightens the texts of the tree; day mode leaves the layout's own colours. */
     public void onModeChanged(View view) {
         if (view == null || !nightMode) {

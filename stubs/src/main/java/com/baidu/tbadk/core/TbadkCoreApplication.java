@@ -113,10 +113,6 @@ public class TbadkCoreApplication extends Application {
         return skinType;
     }
 
-    public void setSkinType(int skinType) {
-        this.skinType = skinType;
-    }
-
     public static AccountData getCurrentAccountObj() {
         return currentAccount;
     }

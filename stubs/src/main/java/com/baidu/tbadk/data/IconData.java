@@ -5,15 +5,10 @@ public class IconData {
     /** The name of the "meizhi" badge. */
     public static final String meizhi_icon_name = "meizhi_level";
 
-    private String iconName;
     private String icon;
 
-    public String getIconName() {
-        return iconName;
-    }
-
+    /** The badge's name; only its icon is shown here. */
     public void setIconName(String iconName) {
-        this.iconName = iconName;
     }
 
     public String getIcon() {

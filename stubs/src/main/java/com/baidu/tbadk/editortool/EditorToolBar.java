@@ -32,10 +32,6 @@ public class EditorToolBar extends LinearLayout {
     private ToolActionListener listener;
     private int selected = -1;
 
-    public EditorToolBar(Context context) {
-        this(context, null);
-    }
-
     public EditorToolBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);

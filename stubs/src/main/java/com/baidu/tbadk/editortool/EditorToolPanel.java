@@ -41,10 +41,6 @@ public class EditorToolPanel extends FrameLayout {
     private TextView imageCount;
     private String imageCountText = "pictures: 0";
 
-    public EditorToolPanel(Context context) {
-        this(context, null);
-    }
-
     public EditorToolPanel(Context context, AttributeSet attrs) {
         super(context, attrs);
         setBackgroundColor(Color.rgb(0xfa, 0xfa, 0xfa));

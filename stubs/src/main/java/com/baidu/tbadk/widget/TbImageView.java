@@ -19,10 +19,6 @@ public class TbImageView extends ImageView {
         super(context, attrs);
     }
 
-    public TbImageView(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
-    }
-
     /** Loads the image at url (type: the host's image size class; cached: from the memory cache only). */
     public void startLoad(String url, int type, boolean cached) {
         this.url = url;
@@ -33,10 +29,6 @@ public class TbImageView extends ImageView {
         if (loadCallback != null) {
             loadCallback.onComplete(url, url != null);
         }
-    }
-
-    public String getUrl() {
-        return url;
     }
 
     private ImageLoadCallback loadCallback;

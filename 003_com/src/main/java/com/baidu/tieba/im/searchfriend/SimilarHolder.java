@@ -9,7 +9,6 @@ import com.baidu.tbadk.widget.TbImageView;
  * Views of a similar-user row: the user part, the common forums and three post pictures.
  */
 class SimilarHolder {
-    final SearchFriendAdapter adapter;
     UserHolder userHolder;
     TextView barNamesView;
     TextView barDescView;
@@ -22,6 +21,5 @@ class SimilarHolder {
     LinearLayout commonConcernContainer;
 
     SimilarHolder(SearchFriendAdapter adapter) {
-        this.adapter = adapter;
     }
 }

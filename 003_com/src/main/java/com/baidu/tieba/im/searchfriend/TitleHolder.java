@@ -7,11 +7,9 @@ import android.widget.TextView;
  * Views of a section title row.
  */
 class TitleHolder {
-    final SearchFriendAdapter adapter;
     TextView title;
     View line;
 
     TitleHolder(SearchFriendAdapter adapter) {
-        this.adapter = adapter;
     }
 }

@@ -11,7 +11,6 @@ import com.baidu.tbadk.core.view.UserIconBox;
  * Views of a recommended user's row, or of the user part of a similar-user row.
  */
 class UserHolder {
-    final SearchFriendAdapter adapter;
     HeadImageView headView;
     UserIconBox iconBox;
     TextView nameView;
@@ -23,6 +22,5 @@ class UserHolder {
     View line;
 
     UserHolder(SearchFriendAdapter adapter) {
-        this.adapter = adapter;
     }
 }

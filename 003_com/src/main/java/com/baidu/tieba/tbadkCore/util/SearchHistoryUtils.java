@@ -1,13 +1,12 @@
 package com.baidu.tieba.tbadkCore.util;
 
 import com.baidu.adp.lib.cache.BdCacheService;
-import com.baidu.adp.lib.cache.CacheItem;
 import com.baidu.adp.lib.cache.KeyValueCache;
 import com.baidu.adp.lib.util.CacheUtils;
 import com.baidu.tbadk.core.cache.CacheManager;
+import com.baidu.tieba.mainentrance.SearchPersonHistoryReadTask;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * The square search's stored word lists: the forum and post search histories, and the hot and
@@ -28,14 +27,7 @@ public final class SearchHistoryUtils {
     }
 
     private static ArrayList<String> words(String name) {
-        ArrayList<String> words = new ArrayList<>();
-        List<CacheItem<String>> items = CacheUtils.getItems(cache(name));
-        for (CacheItem<String> item : items) {
-            if (item.key != null && item.key.trim().length() > 0) {
-                words.add(item.key);
-            }
-        }
-        return words;
+        return new ArrayList<>(SearchPersonHistoryReadTask.extractKeys(CacheUtils.getItems(cache(name))));
     }
 
     private static void save(String name, String word) {

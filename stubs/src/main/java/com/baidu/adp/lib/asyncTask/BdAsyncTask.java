@@ -100,30 +100,11 @@ public abstract class BdAsyncTask<Params, Progress, Result> {
     protected void onPostExecute(Result result) {
     }
 
-    protected void onProgressUpdate(Progress... values) {
-    }
-
     protected void onCancelled() {
-    }
-
-    @SafeVarargs
-    protected final void publishProgress(final Progress... values) {
-        postToUi(new Runnable() {
-            @Override
-            public void run() {
-                if (!cancelled) {
-                    onProgressUpdate(values);
-                }
-            }
-        });
     }
 
     public void cancel() {
         cancelled = true;
-    }
-
-    public boolean isCancelled() {
-        return cancelled;
     }
 
     /** As cancel(), the way android.os.AsyncTask names it; a running doInBackground is not interrupted. */

@@ -38,13 +38,12 @@ public class KeyValueCache<T> {
         }
     }
 
-    @SuppressWarnings("unchecked")
     public synchronized List<CacheItem<T>> getAll() {
         List<CacheItem<T>> items = new ArrayList<CacheItem<T>>();
         for (Map.Entry<String, ?> entry : store.getAll().entrySet()) {
             try {
                 JSONObject json = new JSONObject(String.valueOf(entry.getValue()));
-                items.add(new CacheItem<T>(entry.getKey(), (T) valueOf(json), json.getLong("t")));
+                items.add(new CacheItem<T>(entry.getKey(), json.getLong("t")));
             } catch (JSONException e) {
                 store.edit().remove(entry.getKey()).commit();
             }

@@ -7,7 +7,7 @@ public class v<T> extends CacheItem<T> {
     public final long hP;
 
     public v(String key, T value, long saveTime) {
-        super(key, value, saveTime);
+        super(key, saveTime);
         this.gJ = value;
         this.hP = saveTime;
     }

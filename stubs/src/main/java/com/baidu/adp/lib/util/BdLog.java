@@ -5,17 +5,13 @@ import android.util.Log;
 
 public final class BdLog {
     private static final String TAG = "BdLog";
-    private static boolean debugMode = true;
+    private static final boolean debugMode = true;
 
     private BdLog() {
     }
 
     public static boolean isDebugMode() {
         return debugMode;
-    }
-
-    public static void setDebugMode(boolean debug) {
-        debugMode = debug;
     }
 
     public static void d(String message) {

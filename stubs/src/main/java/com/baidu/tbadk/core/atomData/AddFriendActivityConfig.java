@@ -14,8 +14,6 @@ public class AddFriendActivityConfig extends ActivityLaunchConfig {
     public AddFriendActivityConfig(Context context, String userId, String userName, String portrait, String message,
             boolean fromGroup, String from, String recommendInfo) {
         super(context);
-        getIntent().putExtra("user_id", userId).putExtra("user_name", userName).putExtra("portrait", portrait)
-                .putExtra("message", message).putExtra("from_group", fromGroup).putExtra("from", from)
-                .putExtra("recommend_info", recommendInfo);
+        getIntent().putExtra("user_id", userId).putExtra("user_name", userName).putExtra("recommend_info", recommendInfo);
     }
 }

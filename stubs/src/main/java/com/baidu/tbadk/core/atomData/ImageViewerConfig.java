@@ -14,8 +14,7 @@ public class ImageViewerConfig extends ActivityLaunchConfig {
 
     public ImageViewerConfig createConfig(ArrayList<String> urls, int index, String forumName, String forumId,
             String threadId, boolean fromCdn, String lastUrl, boolean reverse) {
-        getIntent().putStringArrayListExtra("url", urls).putExtra("index", index).putExtra("fname", forumName)
-                .putExtra("last_url", lastUrl);
+        getIntent().putStringArrayListExtra("url", urls).putExtra("index", index);
         return this;
     }
 }

@@ -11,7 +11,7 @@ public class PbActivityConfig extends ActivityLaunchConfig {
     }
 
     public PbActivityConfig createNormalCfg(String threadId, String postId, String from) {
-        getIntent().putExtra("thread_id", threadId).putExtra("post_id", postId).putExtra("st_type", from);
+        getIntent().putExtra("thread_id", threadId);
         return this;
     }
 }

@@ -9,6 +9,6 @@ public class TbWebViewActivityConfig extends ActivityLaunchConfig {
     public TbWebViewActivityConfig(Context context, String title, String url, boolean needCookie, boolean showNavBar,
             boolean fullScreen, boolean fixTitle, boolean noCache) {
         super(context);
-        getIntent().putExtra("title", title).putExtra("url", url).putExtra("need_cookie", needCookie);
+        getIntent().putExtra("title", title).putExtra("url", url);
     }
 }

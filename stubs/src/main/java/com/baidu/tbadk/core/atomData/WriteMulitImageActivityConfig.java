@@ -1,5 +1,5 @@
 // Stand-in for the host app (not this project's code): opens the host's viewer of the chosen pictures (message
-// 2002001) at one of them.
+// 2002001) at one of them. The viewer is a host screen not rebuilt here: no screen is registered for this config.
 package com.baidu.tbadk.core.atomData;
 
 import android.content.Context;
@@ -11,6 +11,5 @@ public class WriteMulitImageActivityConfig extends ActivityLaunchConfig {
     public WriteMulitImageActivityConfig(Context context, int requestCode, WriteImagesInfo writeImagesInfo, int index) {
         super(context);
         setRequestCode(requestCode);
-        getIntent().putExtra("write_images_info", writeImagesInfo.toJsonString()).putExtra("index", index);
     }
 }

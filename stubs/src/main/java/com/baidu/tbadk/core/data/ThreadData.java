@@ -7,18 +7,14 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 
 public class ThreadData {
-    private String id;
     private String title;
     private String authorName;
-    private int replyNum;
     private final ArrayList<String> imageUrls = new ArrayList<String>();
     private final PraiseData praise = new PraiseData();
 
     public void parserJson(JSONObject json) {
-        id = json.optString("id");
         title = json.optString("title");
         authorName = json.optString("author");
-        replyNum = json.optInt("reply_num");
         JSONArray images = json.optJSONArray("images");
         for (int i = 0; images != null && i < images.length(); i++) {
             imageUrls.add(images.optString(i));
@@ -29,20 +25,12 @@ public class ThreadData {
         }
     }
 
-    public String getId() {
-        return id;
-    }
-
     public String getTitle() {
         return title;
     }
 
     public String getAuthorName() {
         return authorName;
-    }
-
-    public int getReplyNum() {
-        return replyNum;
     }
 
     public ArrayList<String> getImageUrls() {

@@ -31,10 +31,6 @@ public class ActivityLaunchConfig {
         this.requestCode = requestCode;
     }
 
-    public int getRequestCode() {
-        return requestCode;
-    }
-
     public void startActivity() {
         if (requestCode >= 0 && context instanceof Activity) {
             ((Activity) context).startActivityForResult(intent, requestCode);

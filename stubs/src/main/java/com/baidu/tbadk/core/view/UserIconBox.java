@@ -11,10 +11,6 @@ import com.baidu.tbadk.widget.TbImageView;
 import java.util.List;
 
 public class UserIconBox extends LinearLayout {
-    public UserIconBox(Context context) {
-        super(context);
-    }
-
     public UserIconBox(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

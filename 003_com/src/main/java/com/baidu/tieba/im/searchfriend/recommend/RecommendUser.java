@@ -34,7 +34,6 @@ public class RecommendUser {
         JSONObject icon = json.optJSONObject("icon");
         if (icon != null) {
             user.icon = new IconData();
-            user.icon.setIconName(icon.optString("name"));
             user.icon.setIcon(icon.optString("url"));
         }
         JSONObject lbs = json.optJSONObject("lbs");
