@@ -28,8 +28,4 @@ public class LayoutMode {
             }
         }
     }
-
-    public void applyMode(View view) {
-        onModeChanged(view);
-    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the host app (not this project's code): the main screen's tab pages. It asks the hosted parts for
-// their tabs (message 2007002), shows the first tab's title and page, and marks that page primary while shown.
+// their tabs (message 2007002), shows the first tab's title and page, and marks that page primary each time it shows.
 package com.baidu.tieba.tblauncher;
 
 import android.os.Bundle;
@@ -49,13 +49,5 @@ public class TabPagesActivity extends BaseFragmentActivity {
         if (page != null) {
             page.setPrimary(true);
         }
-    }
-
-    @Override
-    protected void onPause() {
-        if (page != null) {
-            page.setPrimary(false);
-        }
-        super.onPause();
     }
 }

@@ -72,7 +72,7 @@ public class SearchFriendActivity extends BaseActivity implements SearchCallback
     @Override
     protected void onChangeSkinType(int skinType) {
         getLayoutMode().setNightMode(skinType == 1);
-        getLayoutMode().applyMode(this.rootView);
+        getLayoutMode().onModeChanged(this.rootView);
         this.navigationBar.onChangeSkinType(getPageContext(), skinType);
         this.searchBar.applySkin(skinType);
         this.adapter.notifyDataSetChanged();

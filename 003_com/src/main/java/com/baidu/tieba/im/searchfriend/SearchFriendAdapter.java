@@ -254,7 +254,7 @@ public class SearchFriendAdapter extends BaseAdapter {
         // The night flag is set on the activity's layout mode before that mode is applied to this
         // row.
         this.activity.getLayoutMode().setNightMode(isNight);
-        this.activity.getLayoutMode().applyMode(view);
+        this.activity.getLayoutMode().onModeChanged(view);
         bindUserView(userHolder, data, isNight);
         SkinHelper.setBackgroundResource(userHolder.line, ColorResources.cp_bg_line_b);
         SkinHelper.setBackgroundResource(view, DrawableIds.recommend_friend_item_bg);
@@ -403,7 +403,7 @@ public class SearchFriendAdapter extends BaseAdapter {
         similarHolder.userHolder.addButton.setTag(data.getUser());
         view.setTag(ViewIds.tag_second, data.getUser());
         this.activity.getLayoutMode().setNightMode(isNight);
-        this.activity.getLayoutMode().applyMode(view);
+        this.activity.getLayoutMode().onModeChanged(view);
         bindSimilarView(similarHolder, data, isNight);
         SkinHelper.setBackgroundColor(similarHolder.userHolder.line, ColorResources.cp_bg_line_b);
         SkinHelper.setBackgroundResource(view, DrawableIds.recommend_friend_item_bg);
