@@ -8,12 +8,16 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Switch;
 import android.widget.TextView;
 
 import com.baidu.adp.framework.MessageManager;
+import com.baidu.adp.framework.listener.SocketMessageListener;
+import com.baidu.adp.framework.message.SocketResponsedMessage;
 import com.baidu.tbadk.coreExtra.message.UpdateAttentionMessage;
+import com.baidu.tbadk.coreExtra.relationship.LbsInfoData;
 import com.baidu.tieba.im.db.PersonalMsgDbManager;
 import com.baidu.tieba.start.HostDriver;
 import com.baidu.tieba.tblauncher.MainTabActivity;
@@ -116,5 +120,26 @@ public class PersonalTalkSettingActivityTest {
         MessageManager.getInstance().dispatchResponsedMessage(new UpdateAttentionMessage("999", true, true, null));
         d.settle();
         assertEquals("Followed", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void locationReplyGivesTheDistanceOrTheHiddenState() {
+        d = HostDriver.launch();
+        final LbsInfoData[] got = new LbsInfoData[2];
+        SocketMessageListener listener = new SocketMessageListener(205101) {
+            @Override
+            public void onMessage(SocketResponsedMessage message) {
+                LbsInfoData info = ((ResponsePersonalLbsInfoMessage) message).getLbsInfo();
+                got[info.getPrivacyState() == 1 ? 1 : 0] = info;
+            }
+        };
+        MessageManager.getInstance().registerListener(listener);
+        MessageManager.getInstance().sendMessage(new RequestPersonalLbsInfoMessage(205101, 1002, "39.9163", "116.3972"));
+        MessageManager.getInstance().sendMessage(new RequestPersonalLbsInfoMessage(205101, 1003, "39.9163", "116.3972"));
+        d.settle();
+        MessageManager.getInstance().unRegisterListener(listener);
+        assertEquals("690 m", got[0].getDistance());
+        assertEquals(1718000000L, got[0].getTime());
+        assertEquals(0L, got[1].getTime());
     }
 }

@@ -34,6 +34,7 @@ public class PersonalTalkSettingActivity extends BaseActivity implements Persona
         manager.registerTask(new SettingCacheUpdateTask());
         registerSocketTask(205003, ResponseQueryUserInfoMessage.class);
         registerSocketTask(104102, ResponseUpdateMaskInfoMessage.class);
+        registerSocketTask(205101, ResponsePersonalLbsInfoMessage.class);
     }
 
     PersonalTalkPresenter presenter;
