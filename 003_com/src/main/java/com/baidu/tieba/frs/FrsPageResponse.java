@@ -16,10 +16,8 @@ public class FrsPageResponse extends HttpResponsedMessage {
 
     @Override
     public void decodeInBackGround(int cmd, byte[] body) throws Exception {
-        JSONObject json = new JSONObject(new String(body, "UTF-8"));
-        setError(json.optInt("error_code"));
+        JSONObject json = decodeJson(body);
         if (hasError()) {
-            setErrorString(json.optString("error_msg"));
             return;
         }
         data = new FrsPageData();

@@ -29,10 +29,8 @@ public class SquareSearchResponsedMessage extends HttpResponsedMessage {
 
     @Override
     public void decodeInBackGround(int cmd, byte[] data) throws Exception {
-        JSONObject json = new JSONObject(new String(data, "UTF-8"));
-        setError(json.optInt("error_code", 0));
+        JSONObject json = decodeJson(data);
         if (hasError()) {
-            setErrorString(json.optString("error_msg"));
             return;
         }
         if (cmd == SquareSearchActivity.CMD_SEARCH_POST) {

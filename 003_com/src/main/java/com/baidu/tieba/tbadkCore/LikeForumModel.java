@@ -34,9 +34,7 @@ public class LikeForumModel {
 
         @Override
         public void decodeInBackGround(int cmd, byte[] body) throws Exception {
-            JSONObject json = new JSONObject(new String(body, "UTF-8"));
-            setError(json.optInt("error_code"));
-            setErrorString(json.optString("error_msg"));
+            JSONObject json = decodeJson(body);
             JSONObject info = json.optJSONObject("info");
             if (!hasError() && info != null) {
                 data = new LikeForumData();

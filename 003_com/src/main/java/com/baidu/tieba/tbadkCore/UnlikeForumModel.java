@@ -7,8 +7,6 @@ import com.baidu.adp.framework.message.HttpMessage;
 import com.baidu.adp.framework.message.HttpResponsedMessage;
 import com.baidu.adp.framework.task.HttpMessageTask;
 
-import org.json.JSONObject;
-
 /**
  * Ends the user's membership of a forum through the forum API. It has no page, so its reply listener is
  * registered while requests are out.
@@ -30,9 +28,7 @@ public class UnlikeForumModel {
 
         @Override
         public void decodeInBackGround(int cmd, byte[] body) throws Exception {
-            JSONObject json = new JSONObject(new String(body, "UTF-8"));
-            setError(json.optInt("error_code"));
-            setErrorString(json.optString("error_msg"));
+            decodeJson(body);
         }
     }
 

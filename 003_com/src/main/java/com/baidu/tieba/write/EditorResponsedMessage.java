@@ -14,9 +14,7 @@ public class EditorResponsedMessage extends HttpResponsedMessage {
 
     @Override
     public void decodeInBackGround(int cmd, byte[] body) throws Exception {
-        data = new JSONObject(new String(body, "UTF-8"));
-        setError(data.optInt("error_code"));
-        setErrorString(data.optString("error_msg", null));
+        data = decodeJson(body);
     }
 
     public JSONObject getData() {

@@ -25,10 +25,8 @@ public class SingleAlbumnFeedWaterFallResponseMessage extends HttpResponsedMessa
 
 	@Override
 	public void decodeInBackGround(int cmd, byte[] data) throws Exception {
-		JSONObject json = new JSONObject(new String(data, "UTF-8"));
-		setError(json.optInt("error_code"));
+		JSONObject json = decodeJson(data);
 		if (hasError()) {
-			setErrorString(json.optString("error_msg"));
 			return;
 		}
 		List<FeedRowData> rows = new ArrayList<FeedRowData>();

@@ -39,9 +39,7 @@ public class LocationModel {
 
         @Override
         public void decodeInBackGround(int cmd, byte[] body) throws Exception {
-            JSONObject json = new JSONObject(new String(body, "UTF-8"));
-            setError(json.optInt("error_code"));
-            setErrorString(json.optString("error_msg", null));
+            JSONObject json = decodeJson(body);
             JSONObject location = json.optJSONObject("location");
             if (location != null) {
                 data = new LocationData(location.optString("address"), location.optString("sn"));

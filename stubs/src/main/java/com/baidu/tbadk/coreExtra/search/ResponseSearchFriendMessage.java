@@ -17,9 +17,7 @@ public class ResponseSearchFriendMessage extends HttpResponsedMessage {
 
     @Override
     public void decodeInBackGround(int cmd, byte[] data) throws Exception {
-        JSONObject json = new JSONObject(new String(data, "UTF-8"));
-        setError(json.optInt("error_code"));
-        setErrorString(json.optString("error_msg", null));
+        JSONObject json = decodeJson(data);
         if (getError() != 0) {
             return;
         }
