@@ -25,7 +25,9 @@ import com.baidu.tieba.tblauncher.MainTabActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
+import alipay.AlipayApp;
 import payserver.PayServer;
 
 import java.lang.reflect.Field;
@@ -80,9 +82,10 @@ public class DQCashierTest {
     }
 
     /** The page's prompt() as the web view's chrome client receives it from a page at this address. */
-    private static void prompt(HostDriver driver, String pageUrl, String command) {
+    private static void prompt(HostDriver driver, String pageUrl, String command, String... params) {
         DQWebView web = (DQWebView) ((ViewGroup) driver.top().findViewById(android.R.id.content)).getChildAt(0);
-        shadowOf(web).getWebChromeClient().onJsPrompt(web, pageUrl, "{'action':{'name':'" + command + "','params':[]}}",
+        String list = params.length == 0 ? "" : "'" + android.text.TextUtils.join("','", params) + "'";
+        shadowOf(web).getWebChromeClient().onJsPrompt(web, pageUrl, "{'action':{'name':'" + command + "','params':[" + list + "]}}",
                 "", new JsPromptResult(new JsResult.ResultReceiver() {
                     @Override
                     public void onJsResultComplete(JsResult result) {
@@ -114,6 +117,22 @@ public class DQCashierTest {
         prompt(driver, new PaymentProcessor().getCashierUrl(), "domready");
         assertTrue(lastLoadedUrl(driver), lastLoadedUrl(driver).startsWith("javascript:init("));
         assertTrue(lastLoadedUrl(driver), lastLoadedUrl(driver).contains("\"7\""));
+    }
+
+    @Test
+    public void rechargeByAlipayEndsWithSuccessWhenTheOrderIsPaid() throws Exception {
+        HostDriver driver = HostDriver.launch();
+        driver.tap("pay");
+        Activity recharge = driver.top();
+        AlipayApp.setPaid(true);
+        prompt(driver, new PaymentProcessor().getCashierUrl(), "openAlipayApp", "out_trade_no=\"r1\"");
+        for (long end = System.currentTimeMillis() + 5000; !recharge.isFinishing() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(10);
+            driver.settle();
+        }
+        assertEquals("充值成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(Activity.RESULT_OK, shadowOf(recharge).getResultCode());
+        assertTrue(driver.top() instanceof MainTabActivity);
     }
 
     @Test

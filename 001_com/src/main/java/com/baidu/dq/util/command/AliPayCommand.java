@@ -2,13 +2,13 @@ package com.baidu.dq.util.command;
 
 import android.os.Handler;
 
+import alipay.AlipayApp;
+
 /**
- * “openAlipayApp”：用支付宝支付订单，结果（resultStatus={..};memo={..}）以what=1001发给Handler。
- * 本SDK不带支付宝客户端库，支付无法进行，结果为4000（支付宝系统错误）。
+ * “openAlipayApp”：用支付宝支付订单（第一个参数），结果（resultStatus={..};memo={..}）以what=1001发给Handler。
  */
 public class AliPayCommand extends CommandInterpreter {
     public static final int MSG_PAY_RESULT = 1001;
-    private static final String UNAVAILABLE = "resultStatus={4000};memo={支付宝支付不可用};result={}";
 
     private static boolean payEnabled = true;
     private final Handler handler;
@@ -28,7 +28,14 @@ public class AliPayCommand extends CommandInterpreter {
             return null;
         }
         payEnabled = false;
-        handler.obtainMessage(MSG_PAY_RESULT, UNAVAILABLE).sendToTarget();
+        final String order = command.getParams().get(0);
+        // 支付宝支付会阻塞，不在UI线程进行
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                handler.obtainMessage(MSG_PAY_RESULT, AlipayApp.pay(order)).sendToTarget();
+            }
+        }).start();
         return null;
     }
 }
