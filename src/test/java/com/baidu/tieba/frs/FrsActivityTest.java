@@ -17,6 +17,7 @@ import com.baidu.tbadk.browser.TbWebViewActivity;
 import com.baidu.tbadk.core.atomData.FrsActivityConfig;
 import com.baidu.tbadk.coreExtra.act.AddFriendActivity;
 import com.baidu.tbadk.coreExtra.act.ImageViewerActivity;
+import com.baidu.tieba.R;
 import com.baidu.tieba.start.HostDriver;
 
 import org.junit.Test;
@@ -133,5 +134,21 @@ public class FrsActivityTest {
         button.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
         d.settle();
         assertEquals("13", text(d, "frs_praise_num"));
+        d.tap("Refresh");
+        assertEquals("13", text(d, "frs_praise_num"));
+    }
+
+    @Test
+    public void sendingAFriendRequestMarksTheRowWaiting() {
+        HostDriver d = openForumPage();
+        // old_zhang's row, bound last.
+        View top = d.find("old_zhang");
+        while (top.findViewById(R.id.recommend_new_add_friend) == null) {
+            top = (View) top.getParent();
+        }
+        top.findViewById(R.id.recommend_new_add_friend).performClick();
+        d.settle().tap("send request");
+        assertTrue(d.top() instanceof FrsActivity);
+        assertEquals("Waiting", ((TextView) top.findViewById(R.id.recommend_new_add_friend)).getText().toString());
     }
 }

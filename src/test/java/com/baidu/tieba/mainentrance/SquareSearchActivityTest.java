@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.baidu.tbadk.core.atomData.FrsActivityConfig;
 import com.baidu.tieba.frs.FrsActivity;
-import com.baidu.tbadk.core.cache.CacheManager;
+import com.baidu.tieba.pb.main.PbActivity;
 import com.baidu.tieba.ViewIds;
 import com.baidu.tieba.start.HostDriver;
 import com.baidu.tieba.tbadkCore.util.SearchHistoryUtils;
@@ -33,13 +33,14 @@ public class SquareSearchActivityTest {
     @Test
     public void forumSuggestionOpensTheForumAndIsKeptInHistory() {
         HostDriver driver = open().type("home_et_search", "andr");
-        assertNotNull(driver.find("android"));
-        driver.tap("android development");
+        assertNotNull(driver.find("Android development"));
+        driver.tap("Android");
         assertTrue(driver.top() instanceof FrsActivity);
-        assertEquals("android development", driver.top().getIntent().getStringExtra(FrsActivityConfig.NAME));
+        assertEquals("Android", driver.top().getIntent().getStringExtra(FrsActivityConfig.NAME));
+        assertNotNull(driver.find("Android help desk"));
         driver.back().tap("home_bt_search_del");
         assertNotNull(driver.find("home_lv_search_forum"));
-        assertEquals(Arrays.asList("android development"), SearchHistoryUtils.getForumHistory());
+        assertEquals(Arrays.asList("Android"), SearchHistoryUtils.getForumHistory());
     }
 
     @Test
@@ -54,6 +55,11 @@ public class SquareSearchActivityTest {
         assertNotNull(driver.find("Previous page"));
         assertNull(driver.find("Next page"));
         assertNotNull(driver.find("Dark mode"));
+
+        driver.tap("Dark mode");
+        assertTrue(driver.top() instanceof PbActivity);
+        assertEquals("9011", driver.top().getIntent().getStringExtra("thread_id"));
+        assertNotNull(driver.find("Android吧"));
     }
 
     @Test
@@ -85,13 +91,10 @@ public class SquareSearchActivityTest {
 
     @Test
     public void hotAndRecommendedWordsAreOffered() {
-        HostDriver driver = HostDriver.launch();
-        CacheManager.getInstance().getStringCache("tb.search_hot_words", "").put("kotlin", null);
-        CacheManager.getInstance().getStringCache("tb.search_recommend_words", "").put("linux", null);
-        driver.tap("square search");
-        assertNotNull(driver.find("linux"));
-        driver.tap("kotlin");
-        assertEquals("kotlin", ((TextView) driver.find("home_et_search")).getText().toString());
+        HostDriver driver = open();
+        assertNotNull(driver.find("Linux"));
+        driver.tap("Kotlin");
+        assertEquals("Kotlin", ((TextView) driver.find("home_et_search")).getText().toString());
         assertNotNull(driver.find("home_lv_suggest"));
     }
 }

@@ -14,12 +14,15 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.PixelFormat;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -291,10 +294,12 @@ public final class HostDriver {
         return view;
     }
 
-    /** Taps the view, or the list row that holds it when the view itself takes no taps. */
+    /** Taps the view, or the list row that holds it when the view itself takes no taps; the finger's press and
+     *  release reach the touch listeners on the way. */
     public HostDriver tap(String target) {
         View view = require(target);
         View clickable = view;
+        press(clickable);
         while (clickable != null && !clickable.isClickable()) {
             ViewParent parent = clickable.getParent();
             if (parent instanceof AdapterView) {
@@ -304,8 +309,29 @@ public final class HostDriver {
                 return settle();
             }
             clickable = parent instanceof View ? (View) parent : null;
+            press(clickable);
         }
         (clickable != null ? clickable : view).performClick();
+        return settle();
+    }
+
+    private static void press(View view) {
+        View.OnTouchListener listener = view == null ? null : shadowOf(view).getOnTouchListener();
+        if (listener != null) {
+            long now = SystemClock.uptimeMillis();
+            listener.onTouch(view, MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+            listener.onTouch(view, MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+        }
+    }
+
+    /** A swipe up on the list or scroll view: it moves on by two thirds of its height. */
+    public HostDriver scroll(String target) {
+        View view = require(target);
+        if (view instanceof AbsListView) {
+            ((AbsListView) view).scrollListBy(view.getHeight() * 2 / 3);
+        } else {
+            view.scrollBy(0, view.getHeight() * 2 / 3);
+        }
         return settle();
     }
 

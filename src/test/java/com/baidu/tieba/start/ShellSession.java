@@ -20,7 +20,7 @@ import java.io.InputStreamReader;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class ShellSession {
     private static final String HELP = "commands: show | tap TEXT-OR-ID | long TEXT-OR-ID | type TEXT-OR-ID TEXT"
-            + " | back | wait MILLIS | shot FILE.png | quit";
+            + " | scroll TEXT-OR-ID | back | wait MILLIS | shot FILE.png | quit";
 
     @Test
     public void run() throws Exception {
@@ -53,6 +53,9 @@ public class ShellSession {
                         driver.type(field[0], field.length > 1 ? field[1] : "");
                         break;
                     }
+                    case "scroll":
+                        driver.scroll(arg);
+                        break;
                     case "back":
                         driver.back();
                         break;

@@ -29,11 +29,15 @@ class FriendAddClickListener implements View.OnClickListener {
             // Recommendation info comes from the tapped button's row. Without it, the request is
             // sent without that info.
             RecommendFriendData friend = (RecommendFriendData) v.getTag(R.id.tag_first);
+            AddFriendActivityConfig config;
             if (friend != null) {
-                MessageManager.getInstance().sendMessage(new CustomMessage(2002001, new AddFriendActivityConfig(this.adapter.mContext, String.valueOf(sampleUser.getUserId()), sampleUser.getName(), sampleUser.getPortrait(), null, false, "frs_recom", friend.getRecommendInfo())));
+                config = new AddFriendActivityConfig(this.adapter.mContext, String.valueOf(sampleUser.getUserId()), sampleUser.getName(), sampleUser.getPortrait(), null, false, "frs_recom", friend.getRecommendInfo());
             } else {
-                MessageManager.getInstance().sendMessage(new CustomMessage(2002001, new AddFriendActivityConfig(this.adapter.mContext, String.valueOf(sampleUser.getUserId()), sampleUser.getName(), sampleUser.getPortrait(), null, false, "frs_recom")));
+                config = new AddFriendActivityConfig(this.adapter.mContext, String.valueOf(sampleUser.getUserId()), sampleUser.getName(), sampleUser.getPortrait(), null, false, "frs_recom");
             }
+            // The forum page hands the result of the add-friend screen to onFriendAdded.
+            config.setRequestCode(FrsActivity.REQUEST_ADD_FRIEND);
+            MessageManager.getInstance().sendMessage(new CustomMessage(2002001, config));
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.baidu.tieba.frs;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -29,7 +30,11 @@ import com.baidu.tieba.tbadkCore.OfficialAccountData;
 public class FrsActivity extends BaseActivity implements FrsBaseAdapter.OnItemViewClickListener {
     /** The forum API's forum-page command. */
     public static final int CMD_FRS_PAGE = 1003100;
+    /** The forum API's command that praises a thread (form field tid). */
+    public static final int CMD_PRAISE = 1003101;
     static final int PAGE_SIZE = 3;
+    /** The add-friend screen, opened by a recommended friend's button. */
+    static final int REQUEST_ADD_FRIEND = 1;
 
     static {
         MessageManager.getInstance().registerTask(new CustomMessageTask(2003000, new CustomMessageTask.CustomRunnable<FrsActivityConfig>() {
@@ -44,6 +49,9 @@ public class FrsActivity extends BaseActivity implements FrsBaseAdapter.OnItemVi
         HttpMessageTask task = new HttpMessageTask(CMD_FRS_PAGE, "c/f/frs/page");
         task.setResponsedClass(FrsPageResponse.class);
         MessageManager.getInstance().registerTask(task);
+        HttpMessageTask praiseTask = new HttpMessageTask(CMD_PRAISE, "c/f/frs/praise");
+        praiseTask.setResponsedClass(HttpResponsedMessage.class);
+        MessageManager.getInstance().registerTask(praiseTask);
     }
 
     private String forumName;
@@ -52,6 +60,7 @@ public class FrsActivity extends BaseActivity implements FrsBaseAdapter.OnItemVi
     FrsPageView pageView;
     FrsThreadListAdapter listAdapter;
     private FrsOfficialAccountAdapter officialAccountAdapter;
+    private FrsRecommendFriendAdapter recommendFriendAdapter;
     private FrsFooterItem nextPageItem;
     private FrsListControlItem prePageItem;
 
@@ -65,7 +74,8 @@ public class FrsActivity extends BaseActivity implements FrsBaseAdapter.OnItemVi
         this.officialAccountAdapter = new FrsOfficialAccountAdapter(this, BdUniqueId.gen());
         this.officialAccountAdapter.setOnItemViewClickListener(this);
         this.listAdapter.addAdapter(OfficialAccountData.class, this.officialAccountAdapter);
-        this.listAdapter.addAdapter(RecommendFriendData.class, new FrsRecommendFriendAdapter(this, BdUniqueId.gen()));
+        this.recommendFriendAdapter = new FrsRecommendFriendAdapter(this, BdUniqueId.gen());
+        this.listAdapter.addAdapter(RecommendFriendData.class, this.recommendFriendAdapter);
         this.pageView.listView.setAdapter(this.listAdapter);
         this.nextPageItem = new FrsFooterItem(this);
         this.nextPageItem.getView();
@@ -140,6 +150,15 @@ public class FrsActivity extends BaseActivity implements FrsBaseAdapter.OnItemVi
         this.pageView.applyData(data);
         this.pageView.listView.setPrePage(data.hasPrev() ? this.prePageItem : null);
         this.pageView.listView.setNextPage(data.hasMore() ? this.nextPageItem : null);
+    }
+
+    /** Once the add-friend screen has sent the request, the friend's row shows it waits. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_ADD_FRIEND && resultCode == RESULT_OK && data != null) {
+            this.recommendFriendAdapter.onFriendAdded(data.getStringExtra("user_id"), data.getStringExtra("user_name"));
+        }
     }
 
     /** The official-account row's entries open their pages in the web screen. */

@@ -8,6 +8,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.baidu.adp.BdUniqueId;
+import com.baidu.adp.framework.MessageManager;
+import com.baidu.adp.framework.message.HttpMessage;
 import com.baidu.adp.lib.inflater.LayoutInflaterHelper;
 import com.baidu.tbadk.core.DisplaySettings;
 import com.baidu.tbadk.core.data.PraiseData;
@@ -150,7 +152,7 @@ public class FrsThreadListAdapter extends BaseAdapter {
         icon.animate().scaleX(0.6f).scaleY(0.6f).setDuration(100).start();
     }
 
-    /** Ends the press; when the press counts, the thread of the icon's row is praised. */
+    /** Ends the press; when the press counts, the thread of the icon's row is praised, on the forum API too. */
     void praiseAnimUp(View icon, boolean toServer) {
         restoreIcon(icon);
         if (toServer) {
@@ -160,6 +162,9 @@ public class FrsThreadListAdapter extends BaseAdapter {
                 praise.setIsLike(1);
                 praise.setNum(praise.getNum() + 1);
                 notifyDataSetChanged();
+                HttpMessage message = new HttpMessage(FrsActivity.CMD_PRAISE);
+                message.addParam("tid", ((ThreadData) item).getId());
+                MessageManager.getInstance().sendMessage(message);
             }
         }
     }

@@ -23,6 +23,7 @@ import com.baidu.adp.framework.task.HttpMessageTask;
 import com.baidu.adp.lib.inflater.LayoutInflaterHelper;
 import com.baidu.tbadk.BaseActivity;
 import com.baidu.tbadk.core.atomData.FrsActivityConfig;
+import com.baidu.tbadk.core.atomData.PbActivityConfig;
 import com.baidu.tbadk.core.util.SkinHelper;
 import com.baidu.tbadk.core.view.NoDataTextOptions;
 import com.baidu.tbadk.core.view.NoDataView;
@@ -338,7 +339,7 @@ public class SquareSearchActivity extends BaseActivity implements View.OnClickLi
         }
     }
 
-    /** The previous- and next-page rows of the post results load their page. */
+    /** The previous- and next-page rows of the post results load their page; a post opens its thread (2004001). */
     private class PageClickListener implements AdapterView.OnItemClickListener {
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
             long row = postAdapter.getItemId(position);
@@ -346,6 +347,10 @@ public class SquareSearchActivity extends BaseActivity implements View.OnClickLi
                 postAdapter.setRefreshing(row == -1 ? 1 : 2);
                 postAdapter.notifyDataSetChanged();
                 searchPosts(row == -1 ? postPage - 1 : postPage + 1, postWord);
+            } else if (postAdapter.getItem(position) instanceof SearchPostData) {
+                SearchPostData post = (SearchPostData) postAdapter.getItem(position);
+                sendMessage(new CustomMessage<PbActivityConfig>(2004001, new PbActivityConfig(SquareSearchActivity.this)
+                        .createNormalCfg(post.getTid(), post.getPid(), "search_post")));
             }
         }
     }

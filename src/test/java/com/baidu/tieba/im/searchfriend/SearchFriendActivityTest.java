@@ -8,46 +8,24 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.baidu.adp.framework.MessageManager;
-import com.baidu.adp.framework.message.CustomMessage;
-import com.baidu.adp.framework.message.CustomResponsedMessage;
-import com.baidu.adp.framework.task.CustomMessageTask;
 import com.baidu.tbadk.coreExtra.act.AddFriendActivity;
 import com.baidu.tbadk.coreExtra.act.ImageViewerActivity;
-import com.baidu.tbadk.data.SearchFriendResult;
 import com.baidu.tieba.StringResourceIds;
 import com.baidu.tieba.ViewIds;
 import com.baidu.tieba.im.searchfriend.recommend.RecommendResult;
+import com.baidu.tieba.personInfo.PersonInfoActivity;
 import com.baidu.tieba.start.HostDriver;
 import com.baidu.tieba.tblauncher.MainTabActivity;
 
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-import java.util.List;
-
 @RunWith(RobolectricTestRunner.class)
 public class SearchFriendActivityTest {
-    /** The users handed on to the host's user card (2001272). */
-    private final List<SearchFriendResult.UserInfo> handedOn = new ArrayList<SearchFriendResult.UserInfo>();
-
-    @Before
-    public void catchHandedOnUsers() {
-        MessageManager.getInstance().registerTask(new CustomMessageTask(2001272, new CustomMessageTask.CustomRunnable<SearchFriendResult.UserInfo>() {
-            @Override
-            public CustomResponsedMessage<?> run(CustomMessage<SearchFriendResult.UserInfo> message) {
-                handedOn.add(message.getData());
-                return null;
-            }
-        }));
-    }
-
     private HostDriver d;
 
     /** Leaves the screens, so their listeners go with them (the message bus outlives a test). */
@@ -56,7 +34,14 @@ public class SearchFriendActivityTest {
         while (d != null && !(d.top() instanceof MainTabActivity)) {
             d.back();
         }
-        MessageManager.getInstance().unRegisterTask(2001272);
+    }
+
+    /** Asserts that the host's person page of the user is on top (the user card, 2001272), and leaves it. */
+    private void assertPersonPageOf(String id, String name) {
+        assertTrue(d.top() instanceof PersonInfoActivity);
+        assertEquals(id, d.top().getIntent().getStringExtra("id"));
+        assertEquals(name, d.top().getIntent().getStringExtra("name"));
+        d.back();
     }
 
     private HostDriver open() {
@@ -107,17 +92,16 @@ public class SearchFriendActivityTest {
     @Test
     public void searchingHandsOnTheUserFoundOrTellsWhyNot() {
         open().type("new_search_friend_input", "Zhou_Ming").tap("Search");
-        assertEquals(1, handedOn.size());
-        assertEquals("zhou_ming", handedOn.get(0).getUserName());
+        assertPersonPageOf("1003", "zhou_ming");
         assertEquals("", ((TextView) d.find("new_search_friend_input")).getText().toString());
 
         d.type("new_search_friend_input", "nobody").tap("Search");
         assertEquals(d.top().getString(StringResourceIds.neterror), ShadowToast.getTextOfLatestToast());
-        assertEquals(1, handedOn.size());
+        assertTrue(d.top() instanceof SearchFriendActivity);
 
         d.type("new_search_friend_input", "   ").tap("Search");
         assertEquals("Please enter a user name", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, handedOn.size());
+        assertTrue(d.top() instanceof SearchFriendActivity);
     }
 
     @Test
@@ -141,10 +125,10 @@ public class SearchFriendActivityTest {
 
     @Test
     public void tappingARowOpensItsUserAndAPictureOpensTheViewer() {
-        open().tap("new_reader").tap("lin_xiao");
-        assertEquals(2, handedOn.size());
-        assertEquals(1004L, handedOn.get(0).getUserId());
-        assertEquals(1002L, handedOn.get(1).getUserId());
+        open().tap("new_reader");
+        assertPersonPageOf("1004", "new_reader");
+        d.tap("lin_xiao");
+        assertPersonPageOf("1002", "lin_xiao");
 
         d.tap("recommend_similar_pic_two");
         assertTrue(d.top() instanceof ImageViewerActivity);

@@ -1,6 +1,7 @@
 // Stand-in for the host app (not this project's code): the application object, its signed-in account, its skin,
-// and the host's start-up: the generic "start this config's screen" task (2002001) and the classes whose static
-// blocks register the hosted parts' tasks.
+// and the host's start-up: the generic "start this config's screen" task (2002001), the classes whose static
+// blocks register the hosted parts' tasks, and the caches of hot and recommended search words (from the forum API
+// stand-in's search data).
 package com.baidu.tbadk.core;
 
 import android.app.Application;
@@ -10,16 +11,21 @@ import com.baidu.adp.framework.MessageManager;
 import com.baidu.adp.framework.message.CustomMessage;
 import com.baidu.adp.framework.message.CustomResponsedMessage;
 import com.baidu.adp.framework.task.CustomMessageTask;
+import com.baidu.adp.lib.cache.BdCacheService;
+import com.baidu.adp.lib.cache.KeyValueCache;
 import com.baidu.tbadk.browser.TbWebViewActivity;
 import com.baidu.tbadk.core.atomData.AddFriendActivityConfig;
 import com.baidu.tbadk.core.atomData.ImageViewerConfig;
 import com.baidu.tbadk.core.atomData.MainTabActivityConfig;
 import com.baidu.tbadk.core.atomData.TbWebViewActivityConfig;
+import com.baidu.tbadk.core.cache.CacheManager;
 import com.baidu.tbadk.core.data.AccountData;
 import com.baidu.tbadk.core.frameworkData.ActivityLaunchConfig;
 import com.baidu.tbadk.coreExtra.act.AddFriendActivity;
 import com.baidu.tbadk.coreExtra.act.ImageViewerActivity;
 import com.baidu.tieba.tblauncher.MainTabActivity;
+
+import org.json.JSONArray;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -34,6 +40,7 @@ public class TbadkCoreApplication extends Application {
             // personal chat
             "com.baidu.tieba.im.chat.personaltalk.PersonalTalkSettingActivity",
             // friend search
+            "com.baidu.tieba.personInfo.PersonInfoActivity",
             // square search
             "com.baidu.tieba.mainentrance.SquareSearchActivity",
             // editor
@@ -94,6 +101,17 @@ public class TbadkCoreApplication extends Application {
                 return null;
             }
         }));
+        cacheWords("tb.search_hot_words", forumapi.ForumApiServer.data("search").optJSONArray("hot_words"));
+        cacheWords("tb.search_recommend_words", forumapi.ForumApiServer.data("search").optJSONArray("recommend_words"));
+    }
+
+    /** Replaces the words of a host cache, the first word written last so that it reads first. */
+    private static void cacheWords(String name, JSONArray words) {
+        KeyValueCache<String> cache = CacheManager.getInstance().getStringCache(name, "");
+        BdCacheService.getInstance().removeCache(cache);
+        for (int i = words.length() - 1; i >= 0; i--) {
+            cache.put(words.optString(i), null);
+        }
     }
 
     public static TbadkCoreApplication getInst() {

@@ -1,4 +1,5 @@
-// Stand-in for the host app (not this project's code): the host's person page (extras "id" and "name"): a banner
+// Stand-in for the host app (not this project's code): the host's person page (extras "id" and "name"; message
+// 2001272 opens it for a found user, as the host's user card does): a banner
 // header with the avatar and the name; for another user a "touch" button, for the signed-in user a button to the
 // host's settings. It calls the mod's PersonInfoNickHelper as the host page does.
 package com.baidu.tieba.personInfo;
@@ -12,16 +13,34 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.baidu.adp.framework.MessageManager;
+import com.baidu.adp.framework.message.CustomMessage;
+import com.baidu.adp.framework.message.CustomResponsedMessage;
+import com.baidu.adp.framework.task.CustomMessageTask;
 import com.baidu.adp.widget.ListView.BdExpandImageView;
 import com.baidu.tbadk.BaseActivity;
 import com.baidu.tbadk.core.TbadkCoreApplication;
 import com.baidu.tbadk.core.data.UserData;
 import com.baidu.tbadk.core.view.NavigationBar;
+import com.baidu.tbadk.data.SearchFriendResult;
 import com.baidu.tieba.R;
 import com.baidu.tieba.more.MoreActivity;
 import com.veltetor.tieba.discovertab.PersonInfoNickHelper;
 
 public class PersonInfoActivity extends BaseActivity {
+    static {
+        MessageManager.getInstance().registerTask(new CustomMessageTask(2001272, new CustomMessageTask.CustomRunnable<SearchFriendResult.UserInfo>() {
+            @Override
+            public CustomResponsedMessage<?> run(CustomMessage<SearchFriendResult.UserInfo> message) {
+                SearchFriendResult.UserInfo user = message.getData();
+                TbadkCoreApplication app = TbadkCoreApplication.getInst();
+                app.startActivity(new Intent(app, PersonInfoActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                        .putExtra("id", String.valueOf(user.getUserId())).putExtra("name", user.getUserName()));
+                return null;
+            }
+        }));
+    }
+
     public v bIh;
     public boolean mIsHost;
 

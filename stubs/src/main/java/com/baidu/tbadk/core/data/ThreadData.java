@@ -7,12 +7,14 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 
 public class ThreadData {
+    private String id;
     private String title;
     private String authorName;
     private final ArrayList<String> imageUrls = new ArrayList<String>();
     private final PraiseData praise = new PraiseData();
 
     public void parserJson(JSONObject json) {
+        id = json.optString("id");
         title = json.optString("title");
         authorName = json.optString("author");
         JSONArray images = json.optJSONArray("images");
@@ -23,6 +25,10 @@ public class ThreadData {
         if (praiseJson != null) {
             praise.parserJson(praiseJson);
         }
+    }
+
+    public String getId() {
+        return id;
     }
 
     public String getTitle() {

@@ -1,7 +1,8 @@
 // Stand-in for the host app (not this project's code): the host's add-friend screen, a plain screen that shows
-// whom the request goes to and sends it.
+// whom the request goes to and sends it; its result names the user (extras user_id, user_name).
 package com.baidu.tbadk.coreExtra.act;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -24,7 +25,8 @@ public class AddFriendActivity extends BaseActivity {
         send.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                setResult(RESULT_OK);
+                setResult(RESULT_OK, new Intent().putExtra("user_id", getIntent().getStringExtra("user_id"))
+                        .putExtra("user_name", getIntent().getStringExtra("user_name")));
                 finish();
             }
         });

@@ -1,5 +1,6 @@
 // Stand-in for the host app (not this project's code): the host's post page (message 2004001, extra
-// "thread_id"), showing a thread of the forum API stand-in's data: its title, its picture with the save button, a
+// "thread_id"), showing a thread of the forum API stand-in's data (its post-page data, else a searched post's title
+// and forum): its title, its picture with the save button, a
 // "more" panel (copy link, settings) and the reply bar. It calls the mod's PostPageHelper as the host page does.
 package com.baidu.tieba.pb.main;
 
@@ -29,6 +30,7 @@ import com.baidu.tieba.tbadkCore.b.i;
 import com.baidu.tieba.tbadkCore.b.k;
 import com.veltetor.tieba.discovertab.PostPageHelper;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -50,6 +52,21 @@ public class PbActivity extends BaseActivity {
         }));
     }
 
+    private static JSONObject thread(String tid) throws JSONException {
+        JSONObject t = ForumApiServer.data("mod").getJSONObject("pb").optJSONObject(tid);
+        JSONArray posts = ForumApiServer.data("search").getJSONArray("posts");
+        for (int i = 0; t == null && i < posts.length(); i++) {
+            JSONObject post = posts.getJSONObject(i);
+            if (post.getString("tid").equals(tid)) {
+                t = new JSONObject().put("title", post.getString("title")).put("forum_name", post.getString("fname")).put("can_reply", 1);
+            }
+        }
+        if (t == null) {
+            throw new JSONException("no thread " + tid);
+        }
+        return t;
+    }
+
     public final bq byP = new bq();
     public bu byU;
     public WriteImagesInfo writeImagesInfo = new WriteImagesInfo(10);
@@ -59,7 +76,7 @@ public class PbActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         JSONObject t;
         try {
-            t = ForumApiServer.data("mod").getJSONObject("pb").getJSONObject(getIntent().getStringExtra("thread_id"));
+            t = thread(getIntent().getStringExtra("thread_id"));
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
