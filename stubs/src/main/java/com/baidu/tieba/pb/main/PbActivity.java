@@ -1,7 +1,7 @@
 // Stand-in for the host app (not this project's code): the host's post page (message 2004001, extra
-// "thread_id"), showing a thread of the forum API stand-in's data (its post-page data, else a searched post's title
-// and forum): its title, its picture with the save button, a
-// "more" panel (copy link, settings) and the reply bar. It calls the mod's PostPageHelper as the host page does.
+// "thread_id"), showing a thread of the forum API stand-in's data (its post-page data, else a searched post): its
+// title, its picture with the save button, a "more" panel (copy link, settings) and the reply bar. It calls the
+// mod's PostPageHelper as the host page does.
 package com.baidu.tieba.pb.main;
 
 import android.graphics.Color;
@@ -52,6 +52,7 @@ public class PbActivity extends BaseActivity {
         }));
     }
 
+    /** The thread of the post-page data, else the searched post with that id (its title and forum). */
     private static JSONObject thread(String tid) throws JSONException {
         JSONObject t = ForumApiServer.data("mod").getJSONObject("pb").optJSONObject(tid);
         JSONArray posts = ForumApiServer.data("search").getJSONArray("posts");
