@@ -22,6 +22,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.AdapterView;
 import android.widget.PopupWindow;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.baidu.adp.lib.asyncTask.BdAsyncTask;
@@ -326,7 +327,12 @@ public final class HostDriver {
     }
 
     public HostDriver type(String target, String text) {
-        TextView field = (TextView) require(target);
+        View view = require(target);
+        if (view instanceof SeekBar) {
+            ((SeekBar) view).setProgress(Integer.parseInt(text.trim()));
+            return settle();
+        }
+        TextView field = (TextView) view;
         field.requestFocus();
         field.setText(text);
         return settle();

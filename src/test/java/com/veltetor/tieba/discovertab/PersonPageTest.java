@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +26,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.time.Duration;
 
@@ -58,6 +63,17 @@ public class PersonPageTest {
     @Test
     public void showsTheNicknameOfTheUserFromTheHelperServer() {
         HostDriver driver = openPersonPage("xiaoming");
+        assertNotNull(driver.find("称呼：明哥"));
+    }
+
+    @Test
+    public void outOfWifiWithinTheDelayTheCachedNicknameIsShown() {
+        ConnectivityManager network = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(network).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
+        GlobalSettings.getInstance().setWifiDelayMinutes(5);
+        HostDriver driver = openPersonPage("xiaoming").back();
+        driver.tap("person page").tap("xiaoming");
         assertNotNull(driver.find("称呼：明哥"));
     }
 
@@ -100,6 +116,7 @@ public class PersonPageTest {
         HostDriver driver = openPersonPage("tieba_user").longTap("expand_image").tap("意见反馈");
         assertTrue(driver.top() instanceof FrsActivity);
         assertEquals(StatLogger.HELPER_FORUM, driver.top().getIntent().getStringExtra("name"));
+        assertNotNull(driver.find("求推荐入门相机"));
     }
 
     @Test

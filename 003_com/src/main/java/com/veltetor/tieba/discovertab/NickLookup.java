@@ -11,9 +11,9 @@ public class NickLookup {
     private static final Map<String, Long> READ_AT = new HashMap<String, Long>();
 
     /**
-     * Fresh data in the cache goes to the listener at once, and false is returned, unless refresh is asked. Else the
-     * nick service is asked (the query waits while it is not connected) and true is returned: the caller then
-     * listens for message 2124001.
+     * Fresh data in the cache goes to the listener at once, and false is returned, unless refresh is asked and the
+     * nick service asks the server. Else the nick service is asked (the query waits while it is not connected) and
+     * true is returned: the caller then listens for message 2124001.
      */
     public static boolean requestNick(String key, NickMessageListener listener, boolean refresh) {
         UserAccount cached;
@@ -27,10 +27,11 @@ public class NickLookup {
             return false;
         }
         NickServiceBinder binder = NickService.sharedNickServiceBinder();
-        if (binder != null) {
-            binder.query(key);
-        } else {
+        if (binder == null) {
             NickService.offerQueryRequest(key, listener);
+        } else if (!binder.query(key) && cached != null) {
+            listener.onNickReady(cached);
+            return false;
         }
         return true;
     }

@@ -23,9 +23,10 @@ public class NickServiceBinder extends Binder {
         this.service = service;
     }
 
-    public void query(final String key) {
+    /** True when the server is asked; false when no query is made (released, no key, or within the delay). */
+    public boolean query(final String key) {
         if (released || key == null || !mayAsk()) {
-            return;
+            return false;
         }
         UiUtils.runInBackground(new Runnable() {
             @Override
@@ -44,6 +45,7 @@ public class NickServiceBinder extends Binder {
                 }
             }
         });
+        return true;
     }
 
     private synchronized boolean mayAsk() {
