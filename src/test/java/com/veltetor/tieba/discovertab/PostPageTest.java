@@ -10,7 +10,7 @@ import android.widget.EditText;
 
 import com.baidu.tbadk.img.ImageFileInfo;
 import com.baidu.tieba.StringResourceIds;
-import com.baidu.tieba.mainentrance.SquareSearchActivity;
+import com.baidu.tieba.more.MoreActivity;
 import com.baidu.tieba.pb.main.PbActivity;
 import com.baidu.tieba.start.HostDriver;
 import com.baidu.tieba.write.WriteActivity;
@@ -50,9 +50,9 @@ public class PostPageTest {
     }
 
     @Test
-    public void settingsOpenTheFrameDataScreen() {
+    public void settingsOpenTheHostsSettingsScreen() {
         HostDriver driver = openPostPage().tap("更多").tap("goto_settings_layout");
-        assertTrue(driver.top() instanceof SquareSearchActivity);
+        assertTrue(driver.top() instanceof MoreActivity);
     }
 
     @Test

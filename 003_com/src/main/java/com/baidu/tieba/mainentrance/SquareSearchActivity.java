@@ -41,7 +41,7 @@ import java.util.List;
  */
 public class SquareSearchActivity extends BaseActivity implements View.OnClickListener {
     /** Opens this screen; the message carries a plain ActivityLaunchConfig. */
-    public static final int CMD_OPEN = 2015004;
+    public static final int CMD_OPEN = 2015005;
     static final int CMD_FORUM_SUGGEST = 1009001;
     static final int CMD_SEARCH_POST = 1009002;
     static final int CMD_SEARCH_PERSON = 1009003;

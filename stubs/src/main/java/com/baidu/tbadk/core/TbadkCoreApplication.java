@@ -1,6 +1,6 @@
 // Stand-in for the host app (not this project's code): the application object, its signed-in account, its skin,
-// and the host's start-up: the generic "start this config's screen" task (2002001) and the classes whose static
-// blocks register the hosted parts' tasks.
+// and the host's start-up: the generic "start this config's screen" task (2002001), the settings screen's task
+// (2015004) and the classes whose static blocks register the hosted parts' tasks.
 package com.baidu.tbadk.core;
 
 import android.app.Application;
@@ -19,6 +19,7 @@ import com.baidu.tbadk.core.data.AccountData;
 import com.baidu.tbadk.core.frameworkData.ActivityLaunchConfig;
 import com.baidu.tbadk.coreExtra.act.AddFriendActivity;
 import com.baidu.tbadk.coreExtra.act.ImageViewerActivity;
+import com.baidu.tieba.more.MoreActivity;
 import com.baidu.tieba.tblauncher.MainTabActivity;
 
 import java.util.HashMap;
@@ -91,6 +92,13 @@ public class TbadkCoreApplication extends Application {
             @Override
             public CustomResponsedMessage<?> run(CustomMessage<MainTabActivityConfig> message) {
                 message.getData().startActivity(MainTabActivity.class);
+                return null;
+            }
+        }));
+        MessageManager.getInstance().registerTask(new CustomMessageTask(2015004, new CustomMessageTask.CustomRunnable<ActivityLaunchConfig>() {
+            @Override
+            public CustomResponsedMessage<?> run(CustomMessage<ActivityLaunchConfig> message) {
+                message.getData().startActivity(MoreActivity.class);
                 return null;
             }
         }));

@@ -181,9 +181,9 @@ public class MainTabActivity extends BaseActivity {
                 false, null, null, forum.optString("id"), 0)));
     }
 
-    /** Square search opens from a plain config sent with 2015004, whose task the search part registers. */
+    /** Square search opens from a plain config sent with 2015005, whose task the search part registers. */
     private void openSquareSearch() {
-        sendMessage(new CustomMessage<ActivityLaunchConfig>(2015004, new ActivityLaunchConfig(this)));
+        sendMessage(new CustomMessage<ActivityLaunchConfig>(2015005, new ActivityLaunchConfig(this)));
     }
 
     private void openFriendSearch() {

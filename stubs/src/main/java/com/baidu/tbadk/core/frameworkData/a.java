@@ -1,5 +1,5 @@
 // Stand-in for the host app (not this project's code): a plain activity config, with no extras. Sent with message
-// 2015004 it opens the screen of that command's task (square search registers it).
+// 2015004 it opens the host's settings screen (more.MoreActivity, whose task TbadkCoreApplication registers).
 package com.baidu.tbadk.core.frameworkData;
 
 import android.content.Context;
