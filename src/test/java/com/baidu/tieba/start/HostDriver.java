@@ -332,6 +332,11 @@ public final class HostDriver {
             ((SeekBar) view).setProgress(Integer.parseInt(text.trim()));
             return settle();
         }
+        if (view instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) view;
+            list.setSelection(Math.min(Integer.parseInt(text.trim()), list.getCount() - 1));
+            return settle();
+        }
         TextView field = (TextView) view;
         field.requestFocus();
         field.setText(text);

@@ -57,11 +57,17 @@ public class PictureFeedTest {
         SingleAlbumnFeedWaterFallFragment feed = openFeed(driver);
         assertNotNull(driver.find("湖边的早晨"));
         assertFalse(feed.loader.isLoading());
-        // Eight pictures: three rows, whose layouts take turns, and the footer.
+        // The first page: three rows, whose layouts take turns, and the footer.
         assertEquals(4, feed.adapter.getCount());
         assertTrue(feed.listView.getChildAt(0) instanceof WaterFallRowUniform);
         assertTrue(feed.listView.getChildAt(1) instanceof WaterFallRowLeadLarge);
         assertTrue(feed.adapter.getView(2, null, feed.listView) instanceof WaterFallRowTrailLarge);
+        // At the end of the list the second page's two rows are appended.
+        feed.listView.setSelection(feed.adapter.getCount() - 1);
+        driver.settle();
+        assertEquals(6, feed.adapter.getCount());
+        feed.listView.setSelection(4);
+        assertNotNull(driver.settle().find("雪人"));
 
         first.put("title", "湖边的黄昏");
         try {
@@ -105,6 +111,9 @@ public class PictureFeedTest {
     public void footerButtonOffersTheDownloadPageOrOpensThePictureApp() {
         HostDriver driver = HostDriver.launch();
         SingleAlbumnFeedWaterFallFragment feed = openFeed(driver);
+        // Scrolling to the end loads the second, last page; the footer follows it.
+        feed.listView.setSelection(feed.adapter.getCount() - 1);
+        driver.settle();
         feed.listView.setSelection(feed.adapter.getCount() - 1);
         driver.settle();
         driver.tap("tbhp_download_fanxing");

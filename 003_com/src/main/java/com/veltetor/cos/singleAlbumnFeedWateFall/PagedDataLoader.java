@@ -5,23 +5,36 @@ import com.baidu.adp.framework.MessageManager;
 import com.baidu.adp.framework.message.HttpMessage;
 import com.baidu.adp.framework.message.Message;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Loads the pages of a list from the server: it sends the message of a page and keeps the page that the list's
- * listener hands back, and whether a load is under way.
+ * Loads the pages of a list from the server: it sends the message of a page (with its number, pn) and keeps the
+ * rows of the pages that the list's listener hands back, and whether a load is under way.
  */
 public abstract class PagedDataLoader<T> {
-	/** The rows of a page. */
+	/** The rows of a page, its number and whether the server has more pages. */
 	public static class PagedData<T> {
 		private final List<T> elements;
+		private final int page;
+		private final boolean hasMore;
 
-		public PagedData(List<T> elements) {
+		public PagedData(List<T> elements, int page, boolean hasMore) {
 			this.elements = elements;
+			this.page = page;
+			this.hasMore = hasMore;
 		}
 
 		public List<T> getElements() {
 			return elements;
+		}
+
+		public int getPage() {
+			return page;
+		}
+
+		public boolean hasMore() {
+			return hasMore;
 		}
 	}
 
@@ -42,6 +55,7 @@ public abstract class PagedDataLoader<T> {
 	public void loadPage(int page) {
 		setLoading(true);
 		HttpMessage message = createMessage(page);
+		message.addParam("pn", String.valueOf(page));
 		message.setTag(unique_id);
 		sendMessage(message);
 	}
@@ -62,7 +76,13 @@ public abstract class PagedDataLoader<T> {
 		return pagedData;
 	}
 
-	public void setPagedData(PagedData<T> pagedData) {
-		this.pagedData = pagedData;
+	/** Keeps a page from the listener: the first page replaces the rows, a later one is appended to them. */
+	public void addPage(PagedData<T> page) {
+		if (page.getPage() > 1 && pagedData != null) {
+			List<T> rows = new ArrayList<T>(pagedData.getElements());
+			rows.addAll(page.getElements());
+			page = new PagedData<T>(rows, page.getPage(), page.hasMore());
+		}
+		pagedData = page;
 	}
 }

@@ -27,7 +27,7 @@ class SingleAlbumnFeedWaterFallListener extends HttpMessageListener {
 			}else{
 				// A successful response without paged data keeps the current list.
 				if(responseMessage.getPagedData()!=null) {
-					this.outer.loader.setPagedData(responseMessage.getPagedData());
+					this.outer.loader.addPage(responseMessage.getPagedData());
 					this.outer.adapter.notifyDataSetChanged();
 				}
 			}

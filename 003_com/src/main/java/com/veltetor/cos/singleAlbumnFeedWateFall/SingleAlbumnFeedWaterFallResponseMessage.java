@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The reply of the feed command (1004003): the album's rows. A reply from the network to a message with a cache
+ * The reply of the feed command (1004003): a page of the album's rows, its number and whether more follow. A reply from the network to a message with a cache
  * key is kept in the mod's cache under that key; a reply read back from the cache knows when it was kept.
  */
 public class SingleAlbumnFeedWaterFallResponseMessage extends HttpResponsedMessage {
@@ -36,7 +36,8 @@ public class SingleAlbumnFeedWaterFallResponseMessage extends HttpResponsedMessa
 			row.parseJson(list.optJSONObject(i));
 			rows.add(row);
 		}
-		pagedData = new PagedDataLoader.PagedData<FeedRowData>(rows);
+		JSONObject page = json.optJSONObject("page");
+		pagedData = new PagedDataLoader.PagedData<FeedRowData>(rows, page == null ? 1 : page.optInt("pn", 1), page != null && page.optInt("has_more") == 1);
 		// Only a network reply has its message here; a page read from the cache gets it after decoding.
 		if (getOrginalMessage() instanceof HttpMessage && ((HttpMessage) getOrginalMessage()).getCacheKey() != null) {
 			GlobalSettings.getInstance().getCache().put(((HttpMessage) getOrginalMessage()).getCacheKey(), data);

@@ -18,7 +18,7 @@ import com.baidu.tiebar.R;
 /**
  * A waterfall page: a list (the layout's cos_fx_cell_container) whose rows come from a paged loader. Subclasses
  * give the layout, the loader, the adapter and their own set-up; a pull refresh loads the first page from the
- * server.
+ * server, and scrolling to the end loads the next.
  */
 public abstract class WaterFallFragment<T> extends BaseFragment implements AdapterView.OnItemClickListener, AbsListView.OnScrollListener {
 	protected BaseFragmentActivity activity;
@@ -45,6 +45,7 @@ public abstract class WaterFallFragment<T> extends BaseFragment implements Adapt
 		super.onActivityCreated(savedInstanceState);
 		initData();
 		listView.setAdapter(createAdapter());
+		listView.setOnScrollListener(this);
 		listView.setOnRefreshListener(new BdListView.OnRefreshListener() {
 			@Override
 			public void onRefresh() {
@@ -67,8 +68,12 @@ public abstract class WaterFallFragment<T> extends BaseFragment implements Adapt
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 	}
 
-	/** The feed has one page: scrolling loads nothing more. */
+	/** With the end of the list in view, the next page is asked for while the server has more. */
 	public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
+		PagedDataLoader.PagedData<T> data = loader.getPagedData();
+		if (firstVisibleItem + visibleItemCount >= totalItemCount && data != null && data.hasMore() && !loader.isLoading()) {
+			loader.loadPage(data.getPage() + 1);
+		}
 	}
 
 	public void onScrollStateChanged(AbsListView view, int scrollState) {
