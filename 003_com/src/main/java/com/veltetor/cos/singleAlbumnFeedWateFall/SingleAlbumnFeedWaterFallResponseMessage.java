@@ -11,8 +11,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The reply of the feed command (1004003): a page of the album's rows, its number and whether more follow. A reply from the network to a message with a cache
- * key is kept in the mod's cache under that key; a reply read back from the cache knows when it was kept.
+ * The reply of the feed command (1004003): a page of the album's rows, its number and whether more follow. A reply
+ * from the network to a message with a cache key is kept in the mod's cache under that key; a reply read back from
+ * the cache knows when it was kept.
  */
 public class SingleAlbumnFeedWaterFallResponseMessage extends HttpResponsedMessage {
 	private PagedDataLoader.PagedData<FeedRowData> pagedData;
