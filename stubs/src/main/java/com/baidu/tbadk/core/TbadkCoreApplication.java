@@ -1,7 +1,7 @@
 // Stand-in for the host app (not this project's code): the application object, its signed-in account, its skin,
-// and the host's start-up: the generic "start this config's screen" task (2002001), the classes whose static
-// blocks register the hosted parts' tasks, and the caches of hot and recommended search words (from the forum API
-// stand-in's search data).
+// and the host's start-up: the generic "start this config's screen" task (2002001), the settings screen's task
+// (2015004), the classes whose static blocks register the hosted parts' tasks, and the caches of hot and
+// recommended search words (from the forum API stand-in's search data).
 package com.baidu.tbadk.core;
 
 import android.app.Application;
@@ -23,6 +23,7 @@ import com.baidu.tbadk.core.data.AccountData;
 import com.baidu.tbadk.core.frameworkData.ActivityLaunchConfig;
 import com.baidu.tbadk.coreExtra.act.AddFriendActivity;
 import com.baidu.tbadk.coreExtra.act.ImageViewerActivity;
+import com.baidu.tieba.more.MoreActivity;
 import com.baidu.tieba.tblauncher.MainTabActivity;
 
 import org.json.JSONArray;
@@ -98,6 +99,13 @@ public class TbadkCoreApplication extends Application {
             @Override
             public CustomResponsedMessage<?> run(CustomMessage<MainTabActivityConfig> message) {
                 message.getData().startActivity(MainTabActivity.class);
+                return null;
+            }
+        }));
+        MessageManager.getInstance().registerTask(new CustomMessageTask(2015004, new CustomMessageTask.CustomRunnable<ActivityLaunchConfig>() {
+            @Override
+            public CustomResponsedMessage<?> run(CustomMessage<ActivityLaunchConfig> message) {
+                message.getData().startActivity(MoreActivity.class);
                 return null;
             }
         }));
