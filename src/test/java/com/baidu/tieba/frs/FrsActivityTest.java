@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -127,11 +125,7 @@ public class FrsActivityTest {
     public void pressingPraiseOnAThreadPraisesIt() {
         HostDriver d = openForumPage();
         assertEquals("12", text(d, "frs_praise_num"));
-        View button = (View) d.find("frs_praise_num").getParent();
-        long now = SystemClock.uptimeMillis();
-        button.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        button.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
-        d.settle();
+        d.tap("frs_praise_btn");
         assertEquals("13", text(d, "frs_praise_num"));
     }
 }

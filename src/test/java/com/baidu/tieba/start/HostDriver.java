@@ -8,19 +8,32 @@ import android.app.Service;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.PixelFormat;
+import android.graphics.Rect;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.telephony.TelephonyManager;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
-import android.view.ViewParent;
-import android.widget.AdapterView;
+import android.widget.AbsListView;
+import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -33,10 +46,14 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowSurfaceView;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
@@ -62,6 +79,9 @@ public final class HostDriver {
     private final Deque<Page> stack = new ArrayDeque<Page>();
     private final List<String> outside = new ArrayList<String>();
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<String, ServiceController<? extends Service>>();
+    /** The last camera request that no photo answered yet, and the screen that asked (with its request code). */
+    private Intent cameraRequest;
+    private Page cameraAsker;
 
     public static HostDriver launch() {
         HostDriver driver = new HostDriver();
@@ -143,6 +163,10 @@ public final class HostDriver {
         }
         if (type == null || !Activity.class.isAssignableFrom(type)) {
             outside.add(intent.toString());
+            if (MediaStore.ACTION_IMAGE_CAPTURE.equals(intent.getAction()) && top != null) {
+                cameraRequest = intent;
+                cameraAsker = new Page(stack.peek().controller, requestCode);
+            }
             return true;
         }
         push((Class<? extends Activity>) type, intent, requestCode);
@@ -252,29 +276,34 @@ public final class HostDriver {
         }
     }
 
-    /** The shown view of the top window whose id name or text is the target (an exact text first). */
+    /**
+     * The view of the top window whose id name or text is the target: a view on the screen before one scrolled
+     * or paged out of it, an exact text before a part of one.
+     */
     public View find(String target) {
-        View view = find(window(), target, true);
-        return view != null ? view : find(window(), target, false);
+        View view = null;
+        for (int pass = 0; pass < 4 && view == null; pass++) {
+            view = find(window(), target, pass % 2 == 0, pass < 2);
+        }
+        return view;
     }
 
-    private View find(View view, String target, boolean exact) {
+    private View find(View view, String target, boolean exact, boolean onScreen) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (target.equals(idName(view))) {
-            return view;
-        }
-        if (view instanceof TextView) {
+        boolean named = target.equals(idName(view));
+        if (!named && view instanceof TextView) {
             String text = String.valueOf(((TextView) view).getText());
-            if (exact ? text.equals(target) : !target.isEmpty() && text.contains(target)) {
-                return view;
-            }
+            named = exact ? text.equals(target) : !target.isEmpty() && text.contains(target);
+        }
+        if (named && (!onScreen || centre(view) != null)) {
+            return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), target, exact);
+                View found = find(group.getChildAt(i), target, exact, onScreen);
                 if (found != null) {
                     return found;
                 }
@@ -283,52 +312,156 @@ public final class HostDriver {
         return null;
     }
 
-    private View require(String target) {
-        View view = find(target);
-        if (view == null) {
-            throw new IllegalArgumentException("no shown view \"" + target + "\"");
-        }
-        return view;
+    /** The centre of the view in window coordinates, or null when that point is not on the screen. */
+    private static int[] centre(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        at[0] += view.getWidth() / 2;
+        at[1] += view.getHeight() / 2;
+        Rect shown = new Rect();
+        return view.isShown() && view.getGlobalVisibleRect(shown) && shown.contains(at[0], at[1]) ? at : null;
     }
 
-    /** Taps the view, or the list row that holds it when the view itself takes no taps. */
-    public HostDriver tap(String target) {
-        View view = require(target);
-        View clickable = view;
-        while (clickable != null && !clickable.isClickable()) {
-            ViewParent parent = clickable.getParent();
-            if (parent instanceof AdapterView) {
-                AdapterView<?> list = (AdapterView<?>) parent;
-                int position = list.getPositionForView(clickable);
-                list.performItemClick(clickable, position, list.getItemIdAtPosition(position));
-                return settle();
+    /**
+     * The named view, once it is on the screen: lists and scroll views of the top window are scrolled half a
+     * screen at a time, as a user's swipe would, towards the view, or down while the view is not yet made; a
+     * page still sliding in is waited for, up to a second.
+     */
+    private View reveal(String target) {
+        for (int step = 0, waited = 0; step < 200 && waited < 1000; step++) {
+            View view = find(target);
+            if (view != null && centre(view) != null) {
+                return view;
             }
-            clickable = parent instanceof View ? (View) parent : null;
+            if (scrollTowards(view)) {
+                settle();
+            } else {
+                advance(100);
+                draw(window());
+                waited += 100;
+            }
         }
-        (clickable != null ? clickable : view).performClick();
-        return settle();
+        throw new IllegalArgumentException("no shown view \"" + target + "\"");
     }
 
-    public HostDriver longTap(String target) {
-        View view = require(target);
-        ViewParent parent = view.getParent();
-        if (!view.isLongClickable() && parent instanceof AdapterView) {
-            AdapterView<?> list = (AdapterView<?>) parent;
-            int position = list.getPositionForView(view);
-            AdapterView.OnItemLongClickListener listener = list.getOnItemLongClickListener();
-            if (listener != null) {
-                listener.onItemLongClick(list, view, position, list.getItemIdAtPosition(position));
+    private boolean scrollTowards(View view) {
+        View scroller = view == null ? scrollable(window()) : null;
+        int direction = 1;
+        if (view != null) {
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            int y = at[1] + view.getHeight() / 2;
+            for (View parent = view; scroller == null && parent.getParent() instanceof View; ) {
+                parent = (View) parent.getParent();
+                Rect shown = new Rect();
+                direction = !parent.getGlobalVisibleRect(shown) || y >= shown.bottom ? 1 : y < shown.top ? -1 : 0;
+                scroller = direction != 0 && parent.canScrollVertically(direction) ? parent : null;
             }
+        }
+        if (scroller == null) {
+            return false;
+        }
+        int by = direction * Math.max(1, scroller.getHeight() / 2);
+        if (scroller instanceof AbsListView) {
+            ((AbsListView) scroller).scrollListBy(by);
         } else {
-            view.performLongClick();
+            scroller.scrollBy(0, by);
         }
+        return true;
+    }
+
+    /** The first shown view of the tree that can still scroll down. */
+    private static View scrollable(View view) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view.canScrollVertically(1) && view.getGlobalVisibleRect(new Rect())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = scrollable(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A finger's touch on the view's centre: down, then up, through the window. */
+    public HostDriver tap(String target) {
+        int[] at = centre(reveal(target));
+        return tap(at[0], at[1]);
+    }
+
+    /** A finger's touch at window coordinates of the top window. */
+    public HostDriver tap(int x, int y) {
+        View root = window();
+        long down = SystemClock.uptimeMillis();
+        touch(root, down, MotionEvent.ACTION_DOWN, x, y);
+        touch(root, down, MotionEvent.ACTION_UP, x, y);
+        return advance(ViewConfiguration.getPressedStateDuration());
+    }
+
+    /** A touch on the view's centre held past the long-press time. */
+    public HostDriver longTap(String target) {
+        int[] at = centre(reveal(target));
+        View root = window();
+        long down = SystemClock.uptimeMillis();
+        touch(root, down, MotionEvent.ACTION_DOWN, at[0], at[1]);
+        advance(ViewConfiguration.getLongPressTimeout() + 100);
+        touch(root, down, MotionEvent.ACTION_UP, at[0], at[1]);
         return settle();
+    }
+
+    /** A touch that goes down at the first point, moves to the second in steps, and lifts. */
+    public HostDriver drag(int x1, int y1, int x2, int y2) {
+        View root = window();
+        long down = SystemClock.uptimeMillis();
+        touch(root, down, MotionEvent.ACTION_DOWN, x1, y1);
+        int steps = 10;
+        for (int i = 1; i <= steps; i++) {
+            advance(16);
+            touch(root, down, MotionEvent.ACTION_MOVE, x1 + (x2 - x1) * i / steps, y1 + (y2 - y1) * i / steps);
+        }
+        touch(root, down, MotionEvent.ACTION_UP, x2, y2);
+        return settle();
+    }
+
+    private static void touch(View root, long down, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
+        root.dispatchTouchEvent(event);
+        event.recycle();
     }
 
     public HostDriver type(String target, String text) {
-        TextView field = (TextView) require(target);
+        return type((TextView) reveal(target), text);
+    }
+
+    /** The only text field shown in the top window, or null when there is none or more than one. */
+    public TextView onlyField() {
+        List<View> fields = new ArrayList<View>();
+        fields(window(), fields);
+        return fields.size() == 1 ? (TextView) fields.get(0) : null;
+    }
+
+    private static void fields(View view, List<View> out) {
+        if (view instanceof EditText && centre(view) != null) {
+            out.add(view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                fields(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    public HostDriver type(TextView field, String text) {
         field.requestFocus();
         field.setText(text);
+        if (field instanceof EditText) {
+            ((EditText) field).setSelection(text.length());
+        }
         return settle();
     }
 
@@ -345,8 +478,13 @@ public final class HostDriver {
         return settle();
     }
 
-    /** Draws the view as the screen would; a pass also lets scrolling views catch up with the clock. */
+    /**
+     * Draws the view as the screen would; a pass also lets scrolling views catch up with the clock. A frame's
+     * drawing time is the clock's time (Robolectric's window has no surface, so its own draw never sets it and
+     * animations stay at their first frame).
+     */
     private static Bitmap draw(View root) {
+        ReflectionHelpers.setField(ReflectionHelpers.getField(root, "mAttachInfo"), "mDrawingTime", SystemClock.uptimeMillis());
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         return bitmap;
@@ -363,6 +501,67 @@ public final class HostDriver {
         } finally {
             out.close();
         }
+    }
+
+    /**
+     * The device's camera answers the last camera request: it writes a plain picture to the request's output and
+     * hands RESULT_OK back to the screen that asked, which was paused and stopped meanwhile.
+     */
+    public HostDriver photo() throws IOException {
+        if (cameraRequest == null || stack.peek().controller != cameraAsker.controller) {
+            throw new IllegalStateException("no camera request from this screen");
+        }
+        Uri output = cameraRequest.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Bitmap picture = Bitmap.createBitmap(480, 360, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.rgb(70, 130, 180));
+        new Canvas(picture).drawRect(120, 90, 360, 270, new android.graphics.Paint());
+        FileOutputStream out = new FileOutputStream(output.getPath());
+        try {
+            picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        } finally {
+            out.close();
+        }
+        ActivityController<? extends Activity> asker = cameraAsker.controller;
+        surfaces(asker.get(), false);
+        asker.pause().stop();
+        shadowOf(asker.get()).callOnActivityResult(cameraAsker.requestCode, Activity.RESULT_OK, null);
+        cameraRequest = null;
+        asker.restart().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        surfaces(asker.get(), true);
+        return settle();
+    }
+
+    /** Puts an app with a launcher screen on the device, under the package name. */
+    public HostDriver install(String packageName) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        ShadowPackageManager manager = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        manager.installPackage(info);
+        ComponentName launcher = new ComponentName(packageName, packageName + ".MainActivity");
+        manager.addActivityIfNotPresent(launcher);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        manager.addIntentFilterForActivity(launcher, filter);
+        return settle();
+    }
+
+    /** Sets the network that the device's ConnectivityManager reports: wifi, mobile or none. */
+    public HostDriver network(String kind) {
+        NetworkInfo info = null;
+        if ("wifi".equals(kind)) {
+            info = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
+        } else if ("mobile".equals(kind)) {
+            info = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_MOBILE,
+                    TelephonyManager.NETWORK_TYPE_LTE, true, NetworkInfo.State.CONNECTED);
+        } else if (!"none".equals(kind)) {
+            throw new IllegalArgumentException("network wifi|mobile|none");
+        }
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Application.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(info);
+        return settle();
     }
 
     /** Gives each SurfaceView of the screen its surface (at its laid-out size) or takes it away, as the device does. */

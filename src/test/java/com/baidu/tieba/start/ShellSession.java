@@ -19,8 +19,9 @@ import java.io.InputStreamReader;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class ShellSession {
-    private static final String HELP = "commands: show | tap TEXT-OR-ID | long TEXT-OR-ID | type TEXT-OR-ID TEXT"
-            + " | back | wait MILLIS | shot FILE.png | quit";
+    private static final String HELP = "commands: show | tap TEXT-OR-ID | tap X Y | long TEXT-OR-ID | drag X1 Y1 X2 Y2"
+            + " | type TEXT-OR-ID TEXT | type TEXT | back | wait MILLIS | shot FILE.png | photo | install PACKAGE"
+            + " | network wifi|mobile|none | quit";
 
     @Test
     public void run() throws Exception {
@@ -43,14 +44,30 @@ public class ShellSession {
                         driver.settle();
                         break;
                     case "tap":
-                        driver.tap(arg);
+                        if (arg.matches("\\d+\\s+\\d+")) {
+                            String[] point = arg.split("\\s+");
+                            driver.tap(Integer.parseInt(point[0]), Integer.parseInt(point[1]));
+                        } else {
+                            driver.tap(arg);
+                        }
                         break;
+                    case "drag": {
+                        String[] points = arg.split("\\s+");
+                        driver.drag(Integer.parseInt(points[0]), Integer.parseInt(points[1]), Integer.parseInt(points[2]),
+                                Integer.parseInt(points[3]));
+                        break;
+                    }
                     case "long":
                         driver.longTap(arg);
                         break;
                     case "type": {
+                        // A first word that names no view: the whole text goes to the window's only field.
                         String[] field = arg.split("\\s+", 2);
-                        driver.type(field[0], field.length > 1 ? field[1] : "");
+                        if ((field.length < 2 || driver.find(field[0]) == null) && driver.onlyField() != null) {
+                            driver.type(driver.onlyField(), arg);
+                        } else {
+                            driver.type(field[0], field.length > 1 ? field[1] : "");
+                        }
                         break;
                     }
                     case "back":
@@ -58,6 +75,15 @@ public class ShellSession {
                         break;
                     case "wait":
                         driver.advance(Long.parseLong(arg));
+                        break;
+                    case "photo":
+                        driver.photo();
+                        break;
+                    case "install":
+                        driver.install(arg);
+                        break;
+                    case "network":
+                        driver.network(arg);
                         break;
                     case "shot":
                         driver.screenshot(arg);

@@ -151,7 +151,10 @@ public class DrawThread extends Thread {
         });
     }
 
-    /** The bitmap to draw on; a new one gets the history's picture, a kept one is shown again. */
+    /**
+     * The bitmap to draw on, new or kept; it gets the history's picture, which may have changed while the surface
+     * was away (a photo taken as the background).
+     */
     public void setBitmap(final Bitmap bitmap, final boolean isNew) {
         hasBitmap = bitmap != null;
         post(new Runnable() {
@@ -159,9 +162,7 @@ public class DrawThread extends Thread {
             public void run() {
                 DrawThread.this.bitmap = bitmap;
                 page = bitmap == null ? null : new Canvas(bitmap);
-                if (isNew) {
-                    repaint();
-                }
+                repaint();
             }
         });
     }

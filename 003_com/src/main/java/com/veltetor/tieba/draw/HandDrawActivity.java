@@ -3,6 +3,7 @@ package com.veltetor.tieba.draw;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.ClipData;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
@@ -191,6 +192,7 @@ public class HandDrawActivity extends BaseActivity {
             Uri uri = Uri.fromFile(file);
             Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
             intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
+            intent.setClipData(ClipData.newRawUri(null, uri));
             startActivityForResult(intent, 2);
         } else {
             showToast("获取文件失败，请检查SD卡");
