@@ -94,7 +94,7 @@ public final class HostDriver {
         return stack.isEmpty() ? null : stack.peek().controller.get();
     }
 
-    /** Intents of screens outside the program (browser, camera, ...) that it asked for, in order. */
+    /** Intents of screens outside the program (browser, camera, ...) that it asked for, with their extras, in order. */
     public List<String> outsideIntents() {
         return outside;
     }
@@ -162,7 +162,7 @@ public final class HostDriver {
             }
         }
         if (type == null || !Activity.class.isAssignableFrom(type)) {
-            outside.add(intent.toString());
+            outside.add(intent + (intent.getExtras() != null ? " " + intent.getExtras() : ""));
             if (MediaStore.ACTION_IMAGE_CAPTURE.equals(intent.getAction()) && top != null) {
                 cameraRequest = intent;
                 cameraAsker = new Page(stack.peek().controller, requestCode);
@@ -410,7 +410,7 @@ public final class HostDriver {
         View root = window();
         long down = SystemClock.uptimeMillis();
         touch(root, down, MotionEvent.ACTION_DOWN, at[0], at[1]);
-        advance(ViewConfiguration.getLongPressTimeout() + 100);
+        advance(2 * ViewConfiguration.getLongPressTimeout());
         touch(root, down, MotionEvent.ACTION_UP, at[0], at[1]);
         return settle();
     }
