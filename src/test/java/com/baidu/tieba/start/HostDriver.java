@@ -16,6 +16,7 @@ import android.content.pm.ServiceInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Paint;
 import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.net.ConnectivityManager;
@@ -53,7 +54,6 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
@@ -514,7 +514,7 @@ public final class HostDriver {
         Uri output = cameraRequest.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         Bitmap picture = Bitmap.createBitmap(480, 360, Bitmap.Config.ARGB_8888);
         picture.eraseColor(Color.rgb(70, 130, 180));
-        new Canvas(picture).drawRect(120, 90, 360, 270, new android.graphics.Paint());
+        new Canvas(picture).drawRect(120, 90, 360, 270, new Paint());
         FileOutputStream out = new FileOutputStream(output.getPath());
         try {
             picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
