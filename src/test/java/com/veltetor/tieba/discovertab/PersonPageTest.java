@@ -6,9 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,8 +23,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.time.Duration;
 
@@ -68,11 +63,8 @@ public class PersonPageTest {
 
     @Test
     public void outOfWifiWithinTheDelayTheCachedNicknameIsShown() {
-        ConnectivityManager network = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(network).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
         GlobalSettings.getInstance().setWifiDelayMinutes(5);
-        HostDriver driver = openPersonPage("xiaoming").back();
+        HostDriver driver = HostDriver.launch().network("mobile").tap("person page").tap("xiaoming").back();
         driver.tap("person page").tap("xiaoming");
         assertNotNull(driver.find("称呼：明哥"));
     }
