@@ -24,10 +24,12 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.ref.SoftReference;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.json.JSONObject;
 
@@ -39,10 +41,10 @@ class CacheManager {
 
     private static final AsyncHttpClient httpClient = new AsyncHttpClient();
 
-    private static final Map<String, SoftReference<String>> softCache = new HashMap<String, SoftReference<String>>();
+    private static final Map<String, SoftReference<String>> softCache = Collections.synchronizedMap(new HashMap<String, SoftReference<String>>());
 
-    private static final List<String> cachedModuleIds = new ArrayList<String>();
-    private static final List<String> activeModuleIds = new ArrayList<String>();
+    private static final List<String> cachedModuleIds = new CopyOnWriteArrayList<String>();
+    private static final List<String> activeModuleIds = new CopyOnWriteArrayList<String>();
 
 
     interface ModuleLoadListener {
@@ -229,6 +231,7 @@ class CacheManager {
                                         @Override
                                         public void onLoadFailed(DqOptions.CacheConfig.CacheModule module) {
                                             Looper.prepare();
+                                            final Looper looper = Looper.myLooper();
                                             httpClient.get(appContext, newModule.downloadUrl, new HttpResponseHandler() {
                                                 @Override
                                                 public void onSuccess(String content) {
@@ -246,11 +249,13 @@ class CacheManager {
                                                         }
                                                     }
                                                     onModuleUpdated(newCache, moduleUpdated, handler);
+                                                    looper.quit();
                                                 }
 
                                                 @Override
                                                 public void onFailure(Throwable error, String content) {
                                                     onModuleUpdated(newCache, moduleUpdated, handler);
+                                                    looper.quit();
                                                 }
                                             });
                                             Looper.loop();
