@@ -116,6 +116,9 @@ public class RechargeActivity extends Activity {
     protected void onDestroy() {
         super.onDestroy();
         webView.removeAllViews();
+        if (exitDialog != null && exitDialog.isShowing()) {
+            exitDialog.dismiss();
+        }
         exitDialog = null;
     }
 
