@@ -57,7 +57,7 @@ public class PaymentInfo implements Parcelable {
 		dest.writeString(returnUrl);
 		dest.writeString(goodsName);
 		dest.writeInt(payAmount);
-		dest.writeInt(productAmount);
+		dest.writeInt(productAmount == null ? Integer.MIN_VALUE : productAmount);
 		dest.writeSerializable(signType);
 		dest.writeString(deviceId);
 		dest.writeString(clientIp);
@@ -82,8 +82,8 @@ public class PaymentInfo implements Parcelable {
 	};
 
 	/**
-	 * Reads in exactly the order writeToParcel wrote. productAmount is read as an int and boxed,
-	 * so it is never null after unparcelling.
+	 * Reads in exactly the order writeToParcel wrote. productAmount is read as an int, where
+	 * Integer.MIN_VALUE stands for a null amount.
 	 */
 	PaymentInfo(Parcel parcel) {
 		uid = parcel.readString();
@@ -92,7 +92,8 @@ public class PaymentInfo implements Parcelable {
 		returnUrl = parcel.readString();
 		goodsName = parcel.readString();
 		payAmount = parcel.readInt();
-		productAmount = parcel.readInt();
+		int amount = parcel.readInt();
+		productAmount = amount == Integer.MIN_VALUE ? null : amount;
 		signType = (SignType) parcel.readSerializable();
 		deviceId = parcel.readString();
 		clientIp = parcel.readString();
