@@ -113,6 +113,8 @@ public class FrsRecommendFriendAdapter extends FrsBaseAdapter {
             // Forum names are set only when non-empty. The extra description appears only at 3 or
             // more forums: with 2 it is hidden, with 3 it is shown.
             if (data.getForumCount() > 0) {
+                holder.commonConcernContainer.setVisibility(0);
+                holder.divider.setVisibility(0);
                 if (!TextUtils.isEmpty(data.getForumNames())) {
                     holder.barNames.setText(data.getForumNames());
                 }
@@ -196,9 +198,9 @@ public class FrsRecommendFriendAdapter extends FrsBaseAdapter {
             // loading.
             if (DisplaySettings.getInstance().isHeadImageEnabled()) {
                 holder.headImage.setVisibility(0);
+                holder.headImage.setImageDrawable(null);
                 if (!TextUtils.isEmpty(user.getPortrait())) {
                     holder.headImage.setUserId(String.valueOf(user.getUserId()));
-                    holder.headImage.setImageDrawable(null);
                     holder.headImage.startLoad(user.getPortrait(), 12, false);
                 }
             } else {
