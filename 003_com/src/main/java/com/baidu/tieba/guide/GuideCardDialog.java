@@ -93,9 +93,11 @@ public class GuideCardDialog extends Dialog implements GuideDialogView {
                 this.cardContainer.addView(line);
             }
             // The avatar is found by the URL tag set in GuideCardHolder.bind; findViewWithTag
-            // returns the first match in the container.
-            TbImageView tbImageView = (TbImageView) this.cardContainer.findViewWithTag(item.getAvatar());
-            tbImageView.startLoad(item.getAvatar(), 10, false);
+            // searches only this card's view.
+            TbImageView tbImageView = (TbImageView) itemView.findViewWithTag(item.getAvatar());
+            if (tbImageView != null) {
+                tbImageView.startLoad(item.getAvatar(), 10, false);
+            }
         }
         // cap the dialog height so it fits on the screen
         float height = getContext().getResources().getDisplayMetrics().heightPixels;
