@@ -40,6 +40,9 @@ public class InterestDialogController implements View.OnClickListener {
         this.followLoader.setLoadDataCallBack(new FollowLoadCallback(this));
         this.attentionModel = new UnlikeForumModel();
         this.attentionModel.setUnlikeCallback(new FollowCallback(this));
+        if (this.dialog == null) {
+            return;
+        }
         // Set before bindTag, because the cards capture the listener as they are built.
         this.dialog.setOnClickListener(this);
         this.dialog.bindTag(this.tag);
@@ -76,7 +79,7 @@ public class InterestDialogController implements View.OnClickListener {
     }
 
     public void show() {
-        if (this.activity == null || DialogHelper.isActivityAlive(this.activity.getPageContext().getPageActivity())) {
+        if (this.dialog != null && (this.activity == null || DialogHelper.isActivityAlive(this.activity.getPageContext().getPageActivity()))) {
             // Grows from zero to full size around the middle over 350 ms.
             ScaleAnimation animation = new ScaleAnimation(0.0f, 1.0f, 0.0f, 1.0f, 2, 0.5f, 2, 0.5f);
             animation.setDuration(350);
