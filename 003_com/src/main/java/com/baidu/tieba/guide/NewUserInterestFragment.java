@@ -47,6 +47,7 @@ public class NewUserInterestFragment extends BaseFragment {
      * icons exist) does not rebind the model's data over it.
      */
     private boolean hasData = false;
+    private InterestFrsData pushedData;
     NewUserGuideActivity activity;
     private GuideModel model;
 
@@ -59,7 +60,8 @@ public class NewUserInterestFragment extends BaseFragment {
 
     public void setInterestData(InterestFrsData data) {
         bindTags(data);
-        this.hasData = !tagViews.isEmpty();
+        this.pushedData = data;
+        this.hasData = data != null && !tagViews.isEmpty();
     }
 
     @Override
@@ -73,13 +75,13 @@ public class NewUserInterestFragment extends BaseFragment {
      * Saved state wins over the launching intent for is_new_user, which defaults to false.
      */
     private void initData(Bundle bundleIn) {
-        if (model != null && !hasData) {
+        if (model != null) {
             if (bundleIn != null) {
                 isNewUser = bundleIn.getBoolean("is_new_user");
             } else {
                 isNewUser = activity.getIntent().getBooleanExtra("is_new_user", false);
             }
-            bindTags(this.model.getInterestFrsData());
+            bindTags(hasData ? pushedData : this.model.getInterestFrsData());
         }
     }
 
