@@ -1,16 +1,18 @@
 package com.baidu.tieba.im;
 
 import com.baidu.adp.lib.asyncTask.BdAsyncTask;
+import com.baidu.tbadk.coreExtra.request.CancelableRequest;
 
 /**
- * Runs a task on the host's workers and hands its result to the callback on the UI thread.
+ * Runs a task on the host's workers and hands its result to the callback on the UI thread, unless
+ * the returned request is cancelled first.
  */
 public final class ImTaskRunner {
     private ImTaskRunner() {
     }
 
-    public static <T> void execute(final ImBackgroundTask<T> task, final ImUiCallback<T> callback) {
-        new BdAsyncTask<Void, Void, T>() {
+    public static <T> CancelableRequest execute(final ImBackgroundTask<T> task, final ImUiCallback<T> callback) {
+        return new CancelableRequest(new BdAsyncTask<Void, Void, T>() {
             @Override
             protected T doInBackground(Void... params) {
                 return task.doInBackground();
@@ -22,6 +24,6 @@ public final class ImTaskRunner {
                     callback.onReturnDataInUI(result);
                 }
             }
-        }.execute();
+        }.execute());
     }
 }

@@ -34,7 +34,7 @@ public class PersonalTalkPresenter {
         this.callback = callback;
         this.blackListModel = new BlackListModel(activity);
         activity.showProgressBar();
-        ImTaskRunner.execute(new LoadSettingTask(this, userId), new LoadSettingCallback(this, userId, activity));
+        this.loadTask = ImTaskRunner.execute(new LoadSettingTask(this, userId), new LoadSettingCallback(this, userId, activity));
     }
 
     public boolean isAcceptNotify() {
