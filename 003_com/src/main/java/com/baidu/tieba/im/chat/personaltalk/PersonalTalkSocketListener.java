@@ -30,6 +30,7 @@ class PersonalTalkSocketListener extends SocketMessageListener {
                         this.presenter.activity.closeLoadingDialog();
                         if (responseMsg.getError() != 0) {
                             this.presenter.activity.showToast(responseMsg.getErrorString());
+                            return;
                         }
                     }
                     if (message instanceof ResponseUpdateMaskInfoMessage) {
