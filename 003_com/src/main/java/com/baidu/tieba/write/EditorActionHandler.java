@@ -81,7 +81,7 @@ class EditorActionHandler implements ToolActionListener {
 			} else {
 				activity.editorToolBar.clearImageCount();
 				activity.hasChosenImages = false;
-				activity.editorToolPanel.deselectImageTool();
+				activity.editorToolPanel.clearImageCount();
 				if (activity.editorToolPanel.isImageToolSelected()) {
 					activity.editorToolBar.selectImageTool();
 					activity.editorToolPanel.selectImageTool();
