@@ -30,9 +30,9 @@ public class SingleAlbumnFeedWaterFallAdapter extends BaseAdapter{
 	}
 	
 	public FeedRowData getItemAt(int position) {
-		// Callers must not pass the footer position; it is below getCount() but past the end of
-		// the element list.
-		return (position<getCount())?(FeedRowData)model.getPagedData().getElements().get(position):null;
+		// The footer position is below getCount() but past the end of the element list, so it
+		// gives null.
+		return (position<getCount()-1)?(FeedRowData)model.getPagedData().getElements().get(position):null;
 	}
 	
 	@Override
