@@ -79,8 +79,8 @@ class SaveToCloudTask extends BdAsyncTask<Void, Void, String> {
                 if (SwitchChecker.saveBitmap(targetPath, scaledBitMap, 100)) {
                     com.baidu.tbadk.core.util.s.e("thvems", cryptedUrlStr, imageData);
                     String oldStr = com.veltetor.tieba.tail.EmoticonSettings.getInstance().getCloudEmoticons();
-                    // The duplicate check is a substring test on the '@'-joined list.
-                    if (oldStr.contains(cryptedUrlStr)) {
+                    // The duplicate check looks for the whole key in the '@'-joined list.
+                    if (("@" + oldStr + "@").contains("@" + cryptedUrlStr + "@")) {
                         result = "图片已经收藏过了！";
                     } else {
                         if (oldStr.length() > 0) {
