@@ -1,6 +1,7 @@
 package com.veltetor.tieba.discovertab;
 
 import android.content.DialogInterface;
+import android.net.Uri;
 import android.view.View;
 
 import com.baidu.tieba.personInfo.PersonInfoActivity;
@@ -29,7 +30,7 @@ class TouchMenuItemClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         if (which == 0) {
-            WebLauncher.openUrlWithLogin(activity, "http://msg.baidu.com/msg/writing?receiver=" + nick);
+            WebLauncher.openUrlWithLogin(activity, "http://msg.baidu.com/msg/writing?receiver=" + Uri.encode(nick));
         } else if (which == 1) {
             ActivityRouter.openWrite(activity, StatLogger.HELPER_FORUM, "@" + nick + " ", null);
         } else if (which == 2) {
@@ -38,7 +39,7 @@ class TouchMenuItemClickListener implements DialogInterface.OnClickListener {
             UiUtils.copyToClipboard(activity, "@" + nick + " ");
             activity.showToast(activity.getString(R.string.other_command_copy_success));
         } else if (which == 4) {
-            UiUtils.copyToClipboard(activity, "http://tieba.baidu.com/home/main?un=" + nick);
+            UiUtils.copyToClipboard(activity, "http://tieba.baidu.com/home/main?un=" + Uri.encode(nick));
             activity.showToast(activity.getString(R.string.other_command_copy_success));
         } else if (which == 5) {
             PersonInfoNickHelper.showRemarkDialog(activity, nick);
