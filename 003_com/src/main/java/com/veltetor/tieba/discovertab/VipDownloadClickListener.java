@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import org.json.JSONObject;
 
 import java.util.Iterator;
+import java.util.Map;
 
 /**
  * Downloads the settings uploaded before and takes them (VIP only).
@@ -20,11 +21,16 @@ class VipDownloadClickListener extends VipAction {
     @Override
     void onReply(JSONObject reply) throws Exception {
         JSONObject settings = new JSONObject(reply.getString("data"));
-        SharedPreferences.Editor editor = activity.nickManager.getPrefs().edit();
+        SharedPreferences prefs = activity.nickManager.getPrefs();
+        Map<String, ?> current = prefs.getAll();
+        SharedPreferences.Editor editor = prefs.edit();
         for (Iterator<String> keys = settings.keys(); keys.hasNext(); ) {
             String key = keys.next();
             Object value = settings.get(key);
-            if (value instanceof Boolean) {
+            Object old = current.get(key);
+            if (value instanceof Number && old instanceof Long) {
+                editor.putLong(key, ((Number) value).longValue());
+            } else if (value instanceof Boolean) {
                 editor.putBoolean(key, (Boolean) value);
             } else if (value instanceof Integer) {
                 editor.putInt(key, (Integer) value);
