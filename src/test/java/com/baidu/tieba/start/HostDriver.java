@@ -532,6 +532,16 @@ public final class HostDriver {
         return settle();
     }
 
+    /** The screen on top is destroyed and made again from its saved state, as on a rotation. */
+    public HostDriver recreate() {
+        ActivityController<? extends Activity> controller = stack.peek().controller;
+        surfaces(controller.get(), false);
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        surfaces(controller.get(), true);
+        return settle();
+    }
+
     /** Puts an app with a launcher screen on the device, under the package name. */
     public HostDriver install(String packageName) {
         PackageInfo info = new PackageInfo();

@@ -5,9 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
@@ -91,6 +94,23 @@ public class HandDrawActivityTest {
         assertEquals(Color.WHITE, picture.getPixel(10, 10));
         assertEquals(Color.WHITE, picture.getPixel(120, 60));
         assertFalse(screen.canvas.canUndo());
+    }
+
+    @Test
+    public void aPhotoTakenWhileTheScreenIsMadeAgainBecomesTheBackground() throws Exception {
+        driver.tap("背景").tap("拍照").recreate().photo();
+        screen = (HandDrawActivity) driver.top();
+        int background = picture().getPixel(10, 10);
+        assertTrue(Integer.toHexString(background), Color.blue(background) > Color.red(background) + 60);
+    }
+
+    @Test
+    public void aGalleryPickWithoutAFilePathLeavesTheDrawingAsItIs() {
+        driver.tap("背景").tap("从相册选择");
+        screen.onActivityResult(1, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://gallery.example/images/1")));
+        driver.settle();
+        assertFalse(screen.canvas.canUndo());
+        assertEquals(Color.WHITE, picture().getPixel(10, 10));
     }
 
     @Test

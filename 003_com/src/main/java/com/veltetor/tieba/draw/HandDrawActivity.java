@@ -44,6 +44,9 @@ public class HandDrawActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            cameraFileName = savedInstanceState.getString("cameraFileName");
+        }
         drawManager = DrawManager.getInstance();
         // attach runs before getHistoryConfig. History is cleared on every create so actions from
         // an earlier session are not carried over.
@@ -113,6 +116,12 @@ public class HandDrawActivity extends BaseActivity {
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("cameraFileName", cameraFileName);
+    }
+
+    @Override
     protected void onStop() {
         // The shared DrawManager is released before super.onStop, every time the screen stops.
         DrawManager.getInstance().release();
@@ -128,8 +137,10 @@ public class HandDrawActivity extends BaseActivity {
                 if (resultCode == RESULT_OK) {
                     Uri uri = data.getData();
                     if (uri != null) {
-                        URI uri2 = URI.create(uri.toString().toLowerCase().startsWith("content://") ? "file://"
-                                + getRealPathFromUri(uri) : uri.toString());
+                        boolean isContent = uri.toString().toLowerCase().startsWith("content://");
+                        String realPath = isContent ? getRealPathFromUri(uri) : null;
+                        URI uri2 = isContent ? (realPath != null ? URI.create("file://" + realPath) : null)
+                                : URI.create(uri.toString());
                         if (uri2 != null) {
                             File file = new File(uri2);
                             if (file.exists()) {
@@ -202,8 +213,14 @@ public class HandDrawActivity extends BaseActivity {
     protected String getRealPathFromUri(Uri contentUri) {
         String[] proj = { MediaStore.Images.Media.DATA };
         Cursor cursor = managedQuery(contentUri, proj, null, null, null);
-        int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-        cursor.moveToFirst();
-        return cursor.getString(column_index).replace(" ", "%20");
+        if (cursor == null) {
+            return null;
+        }
+        int column_index = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+        if (column_index < 0 || !cursor.moveToFirst()) {
+            return null;
+        }
+        String path = cursor.getString(column_index);
+        return path == null ? null : new File(path).toURI().getRawPath();
     }
 }
