@@ -113,7 +113,17 @@ public class SignBinder extends Binder {
                 listener.onSignFinished(record);
             }
         }
-        for (SignAccount account : accounts) {
+        for (SignAccount account : SignAccount.loadAll(GlobalSettings.getAppContext())) {
+            SignAccount loaded = null;
+            for (SignAccount old : accounts) {
+                if (old.userName.equals(account.userName)) {
+                    loaded = old;
+                }
+            }
+            if (loaded == null) {
+                continue;
+            }
+            account.lastResult = loaded.lastResult;
             int done = 0;
             int total = 0;
             for (SignRecord record : planned) {
