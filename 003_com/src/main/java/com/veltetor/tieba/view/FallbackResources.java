@@ -165,9 +165,10 @@ public class FallbackResources extends Resources {
             return baseResources.getText(id, def);
         }
         try {
-            // The overlay returns def rather than throwing when it lacks the id, so in that case
-            // the base is never asked.
-            return overlayResources.getText(id, def);
+            // The overlay returns null rather than throwing when it lacks the id, so in that case
+            // the base is asked with def.
+            CharSequence text = overlayResources.getText(id, null);
+            return text != null ? text : baseResources.getText(id, def);
         } catch (Throwable ignore) {
             return baseResources.getText(id, def);
         }
@@ -401,6 +402,7 @@ public class FallbackResources extends Resources {
             try {
                 // An empty overlay stream falls back to the base resource.
                 if (is.available() == 0) {
+                    StreamUtil.closeQuietly(is);
                     is = baseResources.openRawResource(id);
                 }
             } catch (IOException err) {
@@ -429,6 +431,7 @@ public class FallbackResources extends Resources {
                 // This follows the same empty-or-failing rule as openRawResource(int). The value
                 // is passed to whichever resources end up serving the stream.
                 if (is.available() == 0) {
+                    StreamUtil.closeQuietly(is);
                     is = baseResources.openRawResource(id, value);
                 }
             } catch (IOException err) {
@@ -583,10 +586,11 @@ public class FallbackResources extends Resources {
             return baseResources.getIdentifier(name, defType, defPackage);
         }
         try {
-            // The overlay answers 0 for an unknown name instead of throwing, so the base is not
-            // consulted. An id of 0 then gets the substitutes in getDrawable and the getDimension
-            // methods.
-            return overlayResources.getIdentifier(name, defType, defPackage);
+            // The overlay answers 0 for an unknown name instead of throwing, so the base is then
+            // consulted. If both answer 0, that id gets the substitutes in getDrawable and the
+            // getDimension methods.
+            int resId = overlayResources.getIdentifier(name, defType, defPackage);
+            return resId != 0 ? resId : baseResources.getIdentifier(name, defType, defPackage);
         } catch (Throwable ignore) {
             return baseResources.getIdentifier(name, defType, defPackage);
         }
@@ -595,10 +599,9 @@ public class FallbackResources extends Resources {
     @Override
     public void parseBundleExtras(XmlResourceParser parser, Bundle outBundle)
             throws IOException, XmlPullParserException {
-        // Both read the same parser, base first, so the overlay continues wherever the base left
-        // it. Both write into outBundle, and the overlay, running last, overwrites keys the base
-        // put there.
-        if (baseResources != null) {
+        // Only one of them reads the parser, since a parse consumes it up to the element end.
+        // The base is used only when no overlay is set; otherwise the overlay fills outBundle.
+        if (baseResources != null && overlayResources == null) {
             baseResources.parseBundleExtras(parser, outBundle);
         }
         if (overlayResources != null) {
