@@ -113,6 +113,9 @@ public class WapPayActivity extends Activity {
     protected void onDestroy() {
         super.onDestroy();
         webView.removeAllViews();
+        if (exitDialog != null && exitDialog.isShowing()) {
+            exitDialog.dismiss();
+        }
         exitDialog = null;
     }
 
