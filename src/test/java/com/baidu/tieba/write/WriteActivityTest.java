@@ -132,6 +132,14 @@ public class WriteActivityTest {
     }
 
     @Test
+    public void aPhotoTakenWhileTheEditorIsMadeAgainOpensInTheImageEditor() throws Exception {
+        HostDriver driver = HostDriver.launch();
+        openEditor(driver);
+        driver.tap(string(com.baidu.tieba.StringResourceIds.editor_camera)).recreate().photo();
+        assertEquals(480, ((WriteImageActivity) driver.top()).currentBitmap.getWidth());
+    }
+
+    @Test
     public void editedCameraPhotoIsConfirmedByItsFileName() throws Exception {
         HostDriver driver = HostDriver.launch();
         WriteActivity editor = openEditor(driver);

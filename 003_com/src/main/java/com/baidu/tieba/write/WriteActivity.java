@@ -139,6 +139,9 @@ public class WriteActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            cameraPhotoName = savedInstanceState.getString("cameraPhotoName");
+        }
         setContentView(LayoutRes.write_activity);
         Intent intent = getIntent();
         writeData = new WriteData();
@@ -491,6 +494,12 @@ public class WriteActivity extends BaseActivity {
         waitingDialog.setOnCancelListener(new CancelWaitingDialogListener(this));
         DialogHelper.showDialog(waitingDialog, getPageContext());
         sendMessage(message);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("cameraPhotoName", cameraPhotoName);
     }
 
     @Override
