@@ -53,15 +53,15 @@ public class FrsFooterItem extends com.baidu.adp.widget.ListView.ListViewItem {
 
     public void setLoading(boolean z) {
         this.isLoading = z;
-        // 0 is View.VISIBLE; the container is shown whichever state is set.
-        this.viewHolder.container.setVisibility(0);
+        // The container is shown whichever state is set.
+        this.viewHolder.container.setVisibility(View.VISIBLE);
         this.viewHolder.container.setPadding(0, this.itemMargin, 0, this.itemMargin);
         if (this.isLoading) {
             this.viewHolder.text.setText(R.string.loading);
-            this.viewHolder.progressBar.setVisibility(0);
+            this.viewHolder.progressBar.setVisibility(View.VISIBLE);
         } else {
             this.viewHolder.text.setText(R.string.frs_next);
-            this.viewHolder.progressBar.setVisibility(8);
+            this.viewHolder.progressBar.setVisibility(View.GONE);
         }
         // Reapplies the current skin to the background and text after they change.
         onChangeSkinType(TbadkCoreApplication.getInst().getSkinType());

@@ -59,19 +59,19 @@ public class FrsListControlItem extends ListViewItem {
     public void setLoading(boolean loading) {
         this.loading = loading;
         if (this.holder != null) {
-            this.holder.container.setVisibility(0);
+            this.holder.container.setVisibility(View.VISIBLE);
             // Every call makes the container visible and pads its top by the list item margin,
             // whether loading or not.
             this.holder.container.setPadding(0, this.itemMargin, 0, 0);
             if (loading) {
                 this.holder.text.setText(R.string.loading);
-                this.holder.progressBar.setVisibility(0);
+                this.holder.progressBar.setVisibility(View.VISIBLE);
                 // The early return keeps the loading text and spinner. The lines below set the
                 // idle state.
                 return;
             }
             this.holder.text.setText(R.string.frs_pre);
-            this.holder.progressBar.setVisibility(8);
+            this.holder.progressBar.setVisibility(View.GONE);
         }
     }
 

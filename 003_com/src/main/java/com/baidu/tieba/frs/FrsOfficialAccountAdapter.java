@@ -54,10 +54,9 @@ public class FrsOfficialAccountAdapter extends FrsBaseAdapter implements View.On
             // onClick reads this position tag back to look up the item.
             holder.fortuneBagItem.setTag(Integer.valueOf(position));
             holder.fortuneBagItem.setOnClickListener(this);
-            // 0 and 8 are View.VISIBLE and View.GONE.
-            holder.fortuneBagItem.setVisibility(0);
+            holder.fortuneBagItem.setVisibility(View.VISIBLE);
         } else {
-            holder.fortuneBagItem.setVisibility(8);
+            holder.fortuneBagItem.setVisibility(View.GONE);
         }
         MyServiceData myService = data.getMyService();
         // The service entry shows only when it is flagged to show and has non-empty content.
@@ -66,9 +65,9 @@ public class FrsOfficialAccountAdapter extends FrsBaseAdapter implements View.On
             holder.myServiceContent.setText(myService.getContent());
             holder.myServiceItem.setTag(Integer.valueOf(position));
             holder.myServiceItem.setOnClickListener(this);
-            holder.myServiceItem.setVisibility(0);
+            holder.myServiceItem.setVisibility(View.VISIBLE);
         } else {
-            holder.myServiceItem.setVisibility(8);
+            holder.myServiceItem.setVisibility(View.GONE);
         }
         // Skin type 1 means night mode. The layout mode is reapplied after binding so the recycled
         // view is re-themed.

@@ -113,51 +113,51 @@ public class FrsRecommendFriendAdapter extends FrsBaseAdapter {
             // Forum names are set only when non-empty. The extra description appears only at 3 or
             // more forums: with 2 it is hidden, with 3 it is shown.
             if (data.getForumCount() > 0) {
-                holder.commonConcernContainer.setVisibility(0);
-                holder.divider.setVisibility(0);
+                holder.commonConcernContainer.setVisibility(View.VISIBLE);
+                holder.divider.setVisibility(View.VISIBLE);
                 if (!TextUtils.isEmpty(data.getForumNames())) {
                     holder.barNames.setText(data.getForumNames());
                 }
                 if (data.getForumCount() < 3) {
-                    holder.barDesc.setVisibility(8);
+                    holder.barDesc.setVisibility(View.GONE);
                 } else {
-                    holder.barDesc.setVisibility(0);
+                    holder.barDesc.setVisibility(View.VISIBLE);
                     holder.barDesc.setText(R.string.add_friend_forum_count);
                 }
             } else {
                 // With no shared forums, the common-concern block and the divider are hidden.
-                holder.commonConcernContainer.setVisibility(8);
-                holder.divider.setVisibility(8);
+                holder.commonConcernContainer.setVisibility(View.GONE);
+                holder.divider.setVisibility(View.GONE);
             }
             // Thumbnails need the post-image display setting on and at least one URL. Otherwise
             // the whole forum block and the divider are hidden.
             if (!DisplaySettings.getInstance().isImageEnabled() || data.getThumbnailUrls() == null || data.getThumbnailUrls().size() <= 0) {
-                holder.forumContainer.setVisibility(8);
-                holder.divider.setVisibility(8);
+                holder.forumContainer.setVisibility(View.GONE);
+                holder.divider.setVisibility(View.GONE);
             } else {
-                holder.forumContainer.setVisibility(0);
+                holder.forumContainer.setVisibility(View.VISIBLE);
                 if (data.getUser().isFemale()) {
                     holder.forumLabel.setText(R.string.add_friend_her_posts);
                 } else {
                     holder.forumLabel.setText(R.string.add_friend_his_posts);
                 }
-                // With 1 or 2 URLs, unused slots become INVISIBLE (4), which keeps their layout
+                // With 1 or 2 URLs, unused slots become INVISIBLE, which keeps their layout
                 // space. With 3 or more, exactly the first three are shown.
                 switch (data.getThumbnailUrls().size()) {
                     case 1: {
                         String url1 = data.getThumbnailUrls().get(0);
-                        holder.picOne.setVisibility(0);
-                        holder.picTwo.setVisibility(4);
-                        holder.picThree.setVisibility(4);
+                        holder.picOne.setVisibility(View.VISIBLE);
+                        holder.picTwo.setVisibility(View.INVISIBLE);
+                        holder.picThree.setVisibility(View.INVISIBLE);
                         holder.picOne.startLoad(url1, 10, false);
                         break;
                     }
                     case 2: {
                         String url1 = data.getThumbnailUrls().get(0);
                         String url2 = data.getThumbnailUrls().get(1);
-                        holder.picOne.setVisibility(0);
-                        holder.picTwo.setVisibility(0);
-                        holder.picThree.setVisibility(4);
+                        holder.picOne.setVisibility(View.VISIBLE);
+                        holder.picTwo.setVisibility(View.VISIBLE);
+                        holder.picThree.setVisibility(View.INVISIBLE);
                         holder.picOne.startLoad(url1, 10, false);
                         holder.picTwo.startLoad(url2, 10, false);
                         break;
@@ -166,9 +166,9 @@ public class FrsRecommendFriendAdapter extends FrsBaseAdapter {
                         String url1 = data.getThumbnailUrls().get(0);
                         String url2 = data.getThumbnailUrls().get(1);
                         String url3 = data.getThumbnailUrls().get(2);
-                        holder.picOne.setVisibility(0);
-                        holder.picTwo.setVisibility(0);
-                        holder.picThree.setVisibility(0);
+                        holder.picOne.setVisibility(View.VISIBLE);
+                        holder.picTwo.setVisibility(View.VISIBLE);
+                        holder.picThree.setVisibility(View.VISIBLE);
                         holder.picOne.startLoad(url1, 10, false);
                         holder.picTwo.startLoad(url2, 10, false);
                         holder.picThree.startLoad(url3, 10, false);
@@ -197,24 +197,24 @@ public class FrsRecommendFriendAdapter extends FrsBaseAdapter {
             // drawable is cleared first so a recycled row does not show the previous image while
             // loading.
             if (DisplaySettings.getInstance().isHeadImageEnabled()) {
-                holder.headImage.setVisibility(0);
+                holder.headImage.setVisibility(View.VISIBLE);
                 holder.headImage.setImageDrawable(null);
                 if (!TextUtils.isEmpty(user.getPortrait())) {
                     holder.headImage.setUserId(String.valueOf(user.getUserId()));
                     holder.headImage.startLoad(user.getPortrait(), 12, false);
                 }
             } else {
-                holder.headImage.setVisibility(8);
+                holder.headImage.setVisibility(View.GONE);
             }
             // The crown box gets a one-element list holding the user's icon, and only when that
             // icon has a non-empty URL.
             if (user.getIcon() != null && !TextUtils.isEmpty(user.getIcon().getIcon())) {
-                holder.crownIconBox.setVisibility(0);
+                holder.crownIconBox.setVisibility(View.VISIBLE);
                 ArrayList<IconData> iconList = new ArrayList<>();
                 iconList.add(user.getIcon());
                 holder.crownIconBox.showIcons(iconList, 1, this.mContext.getResources().getDimensionPixelSize(R.dimen.small_icon_width), this.mContext.getResources().getDimensionPixelSize(R.dimen.small_icon_height), this.mContext.getResources().getDimensionPixelSize(R.dimen.small_icon_margin));
             } else {
-                holder.crownIconBox.setVisibility(8);
+                holder.crownIconBox.setVisibility(View.GONE);
             }
             holder.userName.setText(user.getName());
             holder.introduce.setText(user.getIntro());
@@ -262,12 +262,12 @@ public class FrsRecommendFriendAdapter extends FrsBaseAdapter {
                         // A blank distance shows the intro instead. A present distance is prefixed
                         // with the localized label and gets a size-by-size pin on the left.
                         if (StringUtils.isNull(data.getLbsInfo().getDistance())) {
-                            holder.distanceText.setVisibility(8);
-                            holder.introduce.setVisibility(0);
+                            holder.distanceText.setVisibility(View.GONE);
+                            holder.introduce.setVisibility(View.VISIBLE);
                             break;
                         } else {
-                            holder.introduce.setVisibility(8);
-                            holder.distanceText.setVisibility(0);
+                            holder.introduce.setVisibility(View.GONE);
+                            holder.distanceText.setVisibility(View.VISIBLE);
                             String distance_text = this.mContext.getString(R.string.distance_of_you);
                             holder.distanceText.setText(distance_text + data.getLbsInfo().getDistance());
                             SkinHelper.setViewTextColor(holder.distanceText, this.textColorRes, 1);
@@ -280,26 +280,26 @@ public class FrsRecommendFriendAdapter extends FrsBaseAdapter {
                     // A hidden location replaces the intro with a fixed label and removes any pin
                     // left from a recycled row.
                     case 1:
-                        holder.distanceText.setVisibility(0);
+                        holder.distanceText.setVisibility(View.VISIBLE);
                         SkinHelper.setViewTextColor(holder.distanceText, this.textColorRes, 1);
                         holder.distanceText.setText(this.mContext.getResources().getString(R.string.contact_yinshen));
                         holder.distanceText.setCompoundDrawables(null, null, null, null);
-                        holder.introduce.setVisibility(8);
+                        holder.introduce.setVisibility(View.GONE);
                         break;
                     // Unknown values behave like missing location info.
                     default:
-                        holder.distanceText.setVisibility(8);
-                        holder.introduce.setVisibility(0);
+                        holder.distanceText.setVisibility(View.GONE);
+                        holder.introduce.setVisibility(View.VISIBLE);
                         break;
                 }
             } else {
-                holder.distanceText.setVisibility(8);
-                holder.introduce.setVisibility(0);
+                holder.distanceText.setVisibility(View.GONE);
+                holder.introduce.setVisibility(View.VISIBLE);
             }
             // This check runs last, so an empty intro hides the intro view even when the location
             // branch showed it.
             if (data.getUser() != null && StringUtils.isNull(data.getUser().getIntro())) {
-                holder.introduce.setVisibility(8);
+                holder.introduce.setVisibility(View.GONE);
             }
         }
     }

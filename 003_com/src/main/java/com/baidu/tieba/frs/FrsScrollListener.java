@@ -1,5 +1,7 @@
 package com.baidu.tieba.frs;
 
+import android.view.View;
+
 class FrsScrollListener implements com.baidu.adp.widget.ListView.OnScrollIdleListener {
     final FrsPageView pageView;
 
@@ -22,7 +24,7 @@ class FrsScrollListener implements com.baidu.adp.widget.ListView.OnScrollIdleLis
                 }
             }
             if (i != 0 && !z && !this.pageView.headerLocked && this.pageView.listView.canShowHeader()) {
-                this.pageView.headerView.setVisibility(0);
+                this.pageView.headerView.setVisibility(View.VISIBLE);
                 this.pageView.headerController.refreshHeader();
             }
         }

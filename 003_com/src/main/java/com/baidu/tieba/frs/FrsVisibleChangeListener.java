@@ -1,5 +1,7 @@
 package com.baidu.tieba.frs;
 
+import android.view.View;
+
 class FrsVisibleChangeListener implements com.baidu.tbadk.coreExtra.view.OnVisibleChangeListener {
     final FrsViewHolder viewHolder;
 
@@ -8,11 +10,10 @@ class FrsVisibleChangeListener implements com.baidu.tbadk.coreExtra.view.OnVisib
     }
 
     @Override // com.baidu.tbadk.coreExtra.view.OnVisibleChangeListener
-    public void onVisibleChange(int i) {
-        // 8 is View.GONE: a zero value hides the hint; any other value reapplies the stored
-        // pending data.
-        if (i == 0) {
-            this.viewHolder.pageView.hintView.setVisibility(8);
+    public void onVisibleChange(int visibility) {
+        // While the bar shows, the hint is hidden; otherwise the stored pending data is reapplied.
+        if (visibility == View.VISIBLE) {
+            this.viewHolder.pageView.hintView.setVisibility(View.GONE);
         } else {
             this.viewHolder.pageView.applyData(this.viewHolder.pageView.pendingData);
         }

@@ -59,17 +59,17 @@ public class FrsTicketController implements View.OnClickListener {
         if (forumData != null && forumData.getName() != null) {
             str = forumData.getName() + this.mContext.getString(StringResourceIds.forum_name_suffix) + this.mContext.getString(StringResourceIds.frs_star_ticket_name);
         }
-        // 0 is VISIBLE and 8 is GONE; the divider and the entry always change together.
+        // The divider and the entry always change together.
         if (isShow) {
-            this.dividerView.setVisibility(0);
-            this.ticketLayout.setVisibility(0);
+            this.dividerView.setVisibility(View.VISIBLE);
+            this.ticketLayout.setVisibility(View.VISIBLE);
             updateTicketIcon(isShowIcon);
             this.ticketText.setText(str);
             com.baidu.tbadk.core.StatHelper.logEvent(this.mContext, "ticket_show");
             return;
         }
-        this.dividerView.setVisibility(8);
-        this.ticketLayout.setVisibility(8);
+        this.dividerView.setVisibility(View.GONE);
+        this.ticketLayout.setVisibility(View.GONE);
     }
 
     private void updateTicketIcon(boolean isShowIcon) {
