@@ -26,8 +26,7 @@ class PraiseTouchListener implements View.OnTouchListener {
             // isLike is true only when praise data exists and getIsLike() is non-zero. On release
             // it decides between the cancel and the up animation.
             boolean isLike = (nData.getPraise() == null || nData.getPraise().getIsLike() == 0) ? false : true;
-            // actions: 0 down, 1 up, 2 move, 3 cancel
-            if (ev.getAction() == 0) {
+            if (ev.getAction() == MotionEvent.ACTION_DOWN) {
                 // A press within 1000 ms of praiseStopTime skips the down animation and marks the
                 // gesture as not sent to the server. For example, pressing 600 ms after the last
                 // stop leaves isPraiseToServer false.
@@ -37,15 +36,15 @@ class PraiseTouchListener implements View.OnTouchListener {
                 } else {
                     adapter.isPraiseToServer = false;
                 }
-            } else if (ev.getAction() == 1) {
+            } else if (ev.getAction() == MotionEvent.ACTION_UP) {
                 if (isLike) {
                     adapter.praiseAnimCancel(mIconView, adapter.isPraiseToServer);
                 } else {
                     adapter.praiseAnimUp(mIconView, adapter.isPraiseToServer);
                 }
-            } else if (ev.getAction() == 2) {
+            } else if (ev.getAction() == MotionEvent.ACTION_MOVE) {
                 adapter.praiseAnimCancel(mIconView, adapter.isPraiseToServer);
-            } else if (ev.getAction() == 3) {
+            } else if (ev.getAction() == MotionEvent.ACTION_CANCEL) {
                 adapter.praiseAnimCancel(mIconView, adapter.isPraiseToServer);
             }
         }

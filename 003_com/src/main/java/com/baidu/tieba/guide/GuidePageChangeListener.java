@@ -28,10 +28,9 @@ class GuidePageChangeListener implements ViewPager.OnPageChangeListener {
 
     @Override // android.support.v4.view.ViewPager.OnPageChangeListener
     public void onPageScrollStateChanged(int state) {
-        // Item 0 must be a NewUserIntroFragment. Its animation runs only while the pager is idle
-        // (state 0).
+        // Item 0 must be a NewUserIntroFragment. Its animation runs only while the pager is idle.
         NewUserIntroFragment fragment = (NewUserIntroFragment) ((FragmentPagerAdapter) this.activity.viewPager.getAdapter()).getItem(0);
-        if (state == 0) {
+        if (state == ViewPager.SCROLL_STATE_IDLE) {
             fragment.startGoOnAnim();
         } else {
             fragment.stopGoOnAnim();

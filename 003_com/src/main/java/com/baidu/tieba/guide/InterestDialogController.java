@@ -2,6 +2,7 @@ package com.baidu.tieba.guide;
 
 import android.app.Dialog;
 import android.view.View;
+import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
 
 import com.baidu.adp.lib.dialog.DialogHelper;
@@ -81,7 +82,7 @@ public class InterestDialogController implements View.OnClickListener {
     public void show() {
         if (this.dialog != null && (this.activity == null || DialogHelper.isActivityAlive(this.activity.getPageContext().getPageActivity()))) {
             // Grows from zero to full size around the middle over 350 ms.
-            ScaleAnimation animation = new ScaleAnimation(0.0f, 1.0f, 0.0f, 1.0f, 2, 0.5f, 2, 0.5f);
+            ScaleAnimation animation = new ScaleAnimation(0.0f, 1.0f, 0.0f, 1.0f, Animation.RELATIVE_TO_PARENT, 0.5f, Animation.RELATIVE_TO_PARENT, 0.5f);
             animation.setDuration(350);
             this.dialog.getRootView().setAnimation(animation);
             this.dialog.show();

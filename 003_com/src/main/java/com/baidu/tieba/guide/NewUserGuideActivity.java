@@ -104,8 +104,8 @@ public class NewUserGuideActivity extends BaseFragmentActivity {
 
     @Override // android.app.Activity
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // 4 is KEYCODE_BACK; Back opens the main tab instead of just closing the guide.
-        if (keyCode == 4) {
+        // Back opens the main tab instead of just closing the guide.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             jumpToMainTab();
             return true;
         }
@@ -114,7 +114,7 @@ public class NewUserGuideActivity extends BaseFragmentActivity {
 
     // FLAG_HARDWARE_ACCELERATED is looked up by reflection so the code also runs on older SDKs
     private void enableHardwareAcceleration() {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             try {
                 Field field = WindowManager.LayoutParams.class.getDeclaredField("FLAG_HARDWARE_ACCELERATED");
                 field.setAccessible(true);

@@ -1,5 +1,6 @@
 package com.baidu.tieba.tbadkCore;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.baidu.tbadk.core.TbadkCoreApplication;
@@ -32,7 +33,7 @@ public class DraftHelper {
     }
 
     private static SharedPreferences prefs() {
-        return TbadkCoreApplication.getInst().getSharedPreferences(PREFS, 0);
+        return TbadkCoreApplication.getInst().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
     private static void save(String key, WriteData data) {
