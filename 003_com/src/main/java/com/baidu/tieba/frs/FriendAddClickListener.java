@@ -25,15 +25,15 @@ class FriendAddClickListener implements View.OnClickListener {
         // The event is logged on every tap, even when the tag holds no user.
         StatHelper.logEvent(this.adapter.mContext, "cluster_btn_addFd");
         if (v.getTag() instanceof RecommendUserData) {
-            RecommendUserData sampleUser = (RecommendUserData) v.getTag();
+            RecommendUserData user = (RecommendUserData) v.getTag();
             // Recommendation info comes from the tapped button's row. Without it, the request is
             // sent without that info.
             RecommendFriendData friend = (RecommendFriendData) v.getTag(R.id.tag_first);
             AddFriendActivityConfig config;
             if (friend != null) {
-                config = new AddFriendActivityConfig(this.adapter.mContext, String.valueOf(sampleUser.getUserId()), sampleUser.getName(), sampleUser.getPortrait(), null, false, "frs_recom", friend.getRecommendInfo());
+                config = new AddFriendActivityConfig(this.adapter.mContext, String.valueOf(user.getUserId()), user.getName(), user.getPortrait(), null, false, "frs_recom", friend.getRecommendInfo());
             } else {
-                config = new AddFriendActivityConfig(this.adapter.mContext, String.valueOf(sampleUser.getUserId()), sampleUser.getName(), sampleUser.getPortrait(), null, false, "frs_recom");
+                config = new AddFriendActivityConfig(this.adapter.mContext, String.valueOf(user.getUserId()), user.getName(), user.getPortrait(), null, false, "frs_recom");
             }
             // The forum page hands the result of the add-friend screen to onFriendAdded.
             config.setRequestCode(FrsActivity.REQUEST_ADD_FRIEND);

@@ -33,26 +33,26 @@ public class FrsFooterItem extends com.baidu.adp.widget.ListView.ListViewItem {
 
     @Override // com.baidu.adp.widget.ListView.ListViewItem
     public View createView() {
-        View inflate = com.baidu.adp.lib.inflater.LayoutInflaterHelper.getInstance().inflate(this.mContext, R.layout.frs_item_control, null);
+        View view = com.baidu.adp.lib.inflater.LayoutInflaterHelper.getInstance().inflate(this.mContext, R.layout.frs_item_control, null);
         this.viewHolder = new FrsListControlHolder();
-        this.viewHolder.container = (FrameLayout) inflate.findViewById(R.id.frs_list_control);
-        this.viewHolder.innerContainer = (LinearLayout) inflate.findViewById(R.id.frs_list_control_in);
-        this.viewHolder.progressBar = (ProgressBar) inflate.findViewById(R.id.frs_list_control_progress);
-        this.viewHolder.text = (TextView) inflate.findViewById(R.id.frs_list_control_tv);
+        this.viewHolder.container = (FrameLayout) view.findViewById(R.id.frs_list_control);
+        this.viewHolder.innerContainer = (LinearLayout) view.findViewById(R.id.frs_list_control_in);
+        this.viewHolder.progressBar = (ProgressBar) view.findViewById(R.id.frs_list_control_progress);
+        this.viewHolder.text = (TextView) view.findViewById(R.id.frs_list_control_tv);
         // The holder is kept as the view's tag.
-        inflate.setTag(this.viewHolder);
-        return inflate;
+        view.setTag(this.viewHolder);
+        return view;
     }
 
-    public void onChangeSkinType(int i) {
+    public void onChangeSkinType(int skinType) {
         if (this.viewHolder != null) {
             SkinHelper.setBackgroundResource(this.viewHolder.innerContainer, R.drawable.frs_item_control_bg);
-            SkinHelper.setTextColor(this.viewHolder.text, i);
+            SkinHelper.setTextColor(this.viewHolder.text, skinType);
         }
     }
 
-    public void setLoading(boolean z) {
-        this.isLoading = z;
+    public void setLoading(boolean loading) {
+        this.isLoading = loading;
         // The container is shown whichever state is set.
         this.viewHolder.container.setVisibility(View.VISIBLE);
         this.viewHolder.container.setPadding(0, this.itemMargin, 0, this.itemMargin);

@@ -12,9 +12,9 @@ class FrsImageLoadListener implements com.baidu.tbadk.widget.ImageLoadCallback {
     }
 
     @Override // com.baidu.tbadk.widget.ImageLoadCallback
-    public void onComplete(String str, boolean z) {
+    public void onComplete(String url, boolean success) {
         // Inserts the loaded image into the list only once
-        if (z && this.pageView.headerImage.isValid() && !this.pageView.headerImageAdded && this.pageView.listView != null) {
+        if (success && this.pageView.headerImage.isValid() && !this.pageView.headerImageAdded && this.pageView.listView != null) {
             // The flag is set before inserting so later successful callbacks never insert a second
             // copy.
             this.pageView.headerImageAdded = true;

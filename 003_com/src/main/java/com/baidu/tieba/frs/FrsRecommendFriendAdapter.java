@@ -40,7 +40,7 @@ public class FrsRecommendFriendAdapter extends FrsBaseAdapter {
      * This initializer runs after the FrsBaseAdapter constructor, so it sees whatever mContext
      * that constructor set. The value is used as the square size of the distance pin.
      */
-    private int size = DimenUtils.getDimens(this.mContext, R.dimen.ds24);
+    private int pinSize = DimenUtils.getDimens(this.mContext, R.dimen.ds24);
 
     @Override
     protected View getView(int position, View convertView, ViewGroup parent, Object data) {
@@ -260,7 +260,7 @@ public class FrsRecommendFriendAdapter extends FrsBaseAdapter {
                 switch (data.getLbsInfo().getIsHidden()) {
                     case 0:
                         // A blank distance shows the intro instead. A present distance is prefixed
-                        // with the localized label and gets a size-by-size pin on the left.
+                        // with the localized label and gets a pinSize-by-pinSize pin on the left.
                         if (StringUtils.isNull(data.getLbsInfo().getDistance())) {
                             holder.distanceText.setVisibility(View.GONE);
                             holder.introduce.setVisibility(View.VISIBLE);
@@ -268,12 +268,12 @@ public class FrsRecommendFriendAdapter extends FrsBaseAdapter {
                         } else {
                             holder.introduce.setVisibility(View.GONE);
                             holder.distanceText.setVisibility(View.VISIBLE);
-                            String distance_text = this.mContext.getString(R.string.distance_of_you);
-                            holder.distanceText.setText(distance_text + data.getLbsInfo().getDistance());
+                            String distanceLabel = this.mContext.getString(R.string.distance_of_you);
+                            holder.distanceText.setText(distanceLabel + data.getLbsInfo().getDistance());
                             SkinHelper.setViewTextColor(holder.distanceText, this.textColorRes, 1);
                             // The drawable is fetched on each bind so it follows the current skin.
                             this.pinDrawable = SkinHelper.getDrawable(R.drawable.icon_friend_pin);
-                            this.pinDrawable.setBounds(0, 0, this.size, this.size);
+                            this.pinDrawable.setBounds(0, 0, this.pinSize, this.pinSize);
                             holder.distanceText.setCompoundDrawables(this.pinDrawable, null, null, null);
                             break;
                         }

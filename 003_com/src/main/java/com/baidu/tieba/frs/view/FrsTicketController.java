@@ -38,7 +38,7 @@ public class FrsTicketController implements View.OnClickListener {
         this.ticketLayout.setOnClickListener(this);
     }
 
-    public void changeSkinType(int i) {
+    public void changeSkinType(int skinType) {
         SkinHelper.setBackgroundResource(this.ticketLayout, DrawableIds.frs_top_item_bg);
     }
 
@@ -48,7 +48,7 @@ public class FrsTicketController implements View.OnClickListener {
         // With a null starTicket these defaults apply: the entry is shown with the badge.
         boolean isShowIcon = true;
         boolean isShow = true;
-        String str = this.mContext.getString(StringResourceIds.frs_star_ticket_name);
+        String text = this.mContext.getString(StringResourceIds.frs_star_ticket_name);
         if (starTicket != null) {
             isShow = starTicket.isShowTicket();
             // the badge stays until the ticket has been clicked after its last update
@@ -57,14 +57,14 @@ public class FrsTicketController implements View.OnClickListener {
         // Without a forum name the plain ticket name is used; otherwise the text is forum name +
         // suffix + ticket name.
         if (forumData != null && forumData.getName() != null) {
-            str = forumData.getName() + this.mContext.getString(StringResourceIds.forum_name_suffix) + this.mContext.getString(StringResourceIds.frs_star_ticket_name);
+            text = forumData.getName() + this.mContext.getString(StringResourceIds.forum_name_suffix) + this.mContext.getString(StringResourceIds.frs_star_ticket_name);
         }
         // The divider and the entry always change together.
         if (isShow) {
             this.dividerView.setVisibility(View.VISIBLE);
             this.ticketLayout.setVisibility(View.VISIBLE);
             updateTicketIcon(isShowIcon);
-            this.ticketText.setText(str);
+            this.ticketText.setText(text);
             com.baidu.tbadk.core.StatHelper.logEvent(this.mContext, "ticket_show");
             return;
         }
@@ -92,8 +92,8 @@ public class FrsTicketController implements View.OnClickListener {
             String title = com.baidu.adp.lib.util.StringUtils.charSequenceToString(this.ticketText.getText(), this.mContext.getString(StringResourceIds.frs_star_ticket_name));
             String link = this.ticketInfo.getTicketUrl();
             String fullUrl = BrowserHelper.appendCuidParam(link);
-            String appendVersionCode = BrowserHelper.appendVersionCode(fullUrl);
-            MessageManager.getInstance().sendMessage(new CustomMessage(2002001, new TbWebViewActivityConfig(this.ticketLayout.getContext(), title, appendVersionCode, true, true, false, false, false)));
+            String pageUrl = BrowserHelper.appendVersionCode(fullUrl);
+            MessageManager.getInstance().sendMessage(new CustomMessage(2002001, new TbWebViewActivityConfig(this.ticketLayout.getContext(), title, pageUrl, true, true, false, false, false)));
         }
     }
 }
