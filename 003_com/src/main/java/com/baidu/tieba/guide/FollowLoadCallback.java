@@ -17,12 +17,12 @@ class FollowLoadCallback extends LoadDataCallBack {
     }
 
     @Override
-    public void onLoadData(Object obj) {
-        if (obj == null) {
+    public void onLoadData(Object data) {
+        if (data == null) {
             dialogController.activity.showToast(StringResourceIds.neterror);
-        } else if (obj instanceof LikeForumData) {
+        } else if (data instanceof LikeForumData) {
             // The fid is converted to an int, with 0 as the fallback.
-            int id = TypeConvertHelper.toInt(((LikeForumData) obj).getFid(), 0);
+            int id = TypeConvertHelper.toInt(((LikeForumData) data).getFid(), 0);
             this.dialogController.dialog.setCardLiked(id);
             this.dialogController.updateLikeState(id, true);
             this.dialogController.activity.setHasLikeBar(true);

@@ -94,21 +94,21 @@ public class GuideCardDialog extends Dialog implements GuideDialogView {
             }
             // The avatar is found by the URL tag set in GuideCardHolder.bind; findViewWithTag
             // searches only this card's view.
-            TbImageView tbImageView = (TbImageView) itemView.findViewWithTag(item.getAvatar());
-            if (tbImageView != null) {
-                tbImageView.startLoad(item.getAvatar(), 10, false);
+            TbImageView avatar = (TbImageView) itemView.findViewWithTag(item.getAvatar());
+            if (avatar != null) {
+                avatar.startLoad(item.getAvatar(), 10, false);
             }
         }
         // cap the dialog height so it fits on the screen
-        float height = getContext().getResources().getDisplayMetrics().heightPixels;
-        WindowManager.LayoutParams params2 = getWindow().getAttributes();
+        float screenHeight = getContext().getResources().getDisplayMetrics().heightPixels;
+        WindowManager.LayoutParams windowParams = getWindow().getAttributes();
         // Estimated content height, e.g. 3 cards: 3 × ds140 + ds188 + ds100.
         int cardHeight = (getContext().getResources().getDimensionPixelSize(DimenResources.ds140) * cards.size()) + getContext().getResources().getDimensionPixelSize(DimenResources.ds188) + getContext().getResources().getDimensionPixelSize(DimenResources.ds100);
-        float requiredHeight = height - getContext().getResources().getDimensionPixelSize(DimenResources.ds120);
+        float maxHeight = screenHeight - getContext().getResources().getDimensionPixelSize(DimenResources.ds120);
         // The height is only capped, at screen height minus ds120; shorter content keeps the
         // current height.
-        if (cardHeight > requiredHeight) {
-            params2.height = (int) requiredHeight;
+        if (cardHeight > maxHeight) {
+            windowParams.height = (int) maxHeight;
         }
     }
 

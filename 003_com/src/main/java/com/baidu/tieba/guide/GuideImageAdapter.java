@@ -85,9 +85,9 @@ public class GuideImageAdapter extends BaseAdapter {
         holder.selectLayout.setTag(null);
         holder.nameView.setText("");
         holder.picLayout.setTag(null);
-        Object obj = getItem(position);
-        if (obj != null && (obj instanceof InterestFrsData.Card)) {
-            InterestFrsData.Card card = (InterestFrsData.Card) obj;
+        Object item = getItem(position);
+        if (item != null && (item instanceof InterestFrsData.Card)) {
+            InterestFrsData.Card card = (InterestFrsData.Card) item;
             // Here only is_like == 1 shows as selected.
             setSelectIcon(holder.selectIcon, card.getIs_like() == 1);
             holder.selectLayout.setTag(card);

@@ -32,8 +32,8 @@ public class InterestBoxDialog extends Dialog implements GuideDialogView {
     private View rootView;
     private View viewLayout;
 
-    public InterestBoxDialog(Context context, int dialogId) {
-        super(context, dialogId);
+    public InterestBoxDialog(Context context, int theme) {
+        super(context, theme);
         this.mContext = context;
         init();
     }
@@ -51,9 +51,9 @@ public class InterestBoxDialog extends Dialog implements GuideDialogView {
     }
 
     @Override
-    public void setOnClickListener(View.OnClickListener l) {
-        this.clickListener = l;
-        this.closeLayout.setOnClickListener(l);
+    public void setOnClickListener(View.OnClickListener listener) {
+        this.clickListener = listener;
+        this.closeLayout.setOnClickListener(listener);
     }
 
     @Override
@@ -81,31 +81,31 @@ public class InterestBoxDialog extends Dialog implements GuideDialogView {
                 this.contentLayout.addView(LayoutInflaterHelper.getInstance().inflate(this.mContext, LayoutRes.new_user_line_item, null));
             }
         }
-        float mScreenHeight = (float) getContext().getResources().getDisplayMetrics().heightPixels;
+        float screenHeight = (float) getContext().getResources().getDisplayMetrics().heightPixels;
         WindowManager.LayoutParams rootLp = getWindow().getAttributes();
         // Estimated height is ds112 per card plus ds188 and ds100. For example, 3 cards give 3 ×
         // ds112 + ds188 + ds100.
-        float mDialogHeight = (float) ((((getContext().getResources().getDimensionPixelSize(DimenResources.ds112) * cards.size()) + getContext().getResources().getDimensionPixelSize(DimenResources.ds188)) + getContext().getResources().getDimensionPixelSize(DimenResources.ds100)));
-        float mDialogHeightMax = mScreenHeight - ((float) getContext().getResources().getDimensionPixelSize(DimenResources.ds120));
-        if (mDialogHeight > mDialogHeightMax) {
+        float dialogHeight = (float) ((((getContext().getResources().getDimensionPixelSize(DimenResources.ds112) * cards.size()) + getContext().getResources().getDimensionPixelSize(DimenResources.ds188)) + getContext().getResources().getDimensionPixelSize(DimenResources.ds100)));
+        float dialogHeightMax = screenHeight - ((float) getContext().getResources().getDimensionPixelSize(DimenResources.ds120));
+        if (dialogHeight > dialogHeightMax) {
             // The height is capped only when the estimate exceeds the screen height minus ds120.
-            rootLp.height = (int) mDialogHeightMax;
+            rootLp.height = (int) dialogHeightMax;
         }
     }
 
     @Override
     public void setCardLiked(int id) {
-        View rootView = this.contentLayout.findViewWithTag(Integer.valueOf(id));
-        if (rootView != null && (rootView instanceof LinearLayout)) {
-            new InterestCardView(this, rootView).setLikeState(true);
+        View cardView = this.contentLayout.findViewWithTag(Integer.valueOf(id));
+        if (cardView != null && (cardView instanceof LinearLayout)) {
+            new InterestCardView(this, cardView).setLikeState(true);
         }
     }
 
     @Override
     public void setCardUnliked(int id) {
-        View rootView = this.contentLayout.findViewWithTag(Integer.valueOf(id));
-        if (rootView != null && (rootView instanceof LinearLayout)) {
-            new InterestCardView(this, rootView).setLikeState(false);
+        View cardView = this.contentLayout.findViewWithTag(Integer.valueOf(id));
+        if (cardView != null && (cardView instanceof LinearLayout)) {
+            new InterestCardView(this, cardView).setLikeState(false);
         }
     }
 

@@ -24,9 +24,9 @@ class InterestClickListener implements View.OnClickListener {
             if (fragment.clickEnabled) {
                 // Cleared while the dialog is built and shown, then set again.
                 fragment.clickEnabled = false;
-                InterestFrsData.Tag curTag = (InterestFrsData.Tag) view.getTag();
+                InterestFrsData.Tag tag = (InterestFrsData.Tag) view.getTag();
                 StatHelper.logEvent(fragment.activity.getPageContext().getPageActivity(), "newUserInterestSelect");
-                InterestDialogController dialogController = new InterestDialogController(fragment.activity, curTag, new InterestDismissCallback(this));
+                InterestDialogController dialogController = new InterestDialogController(fragment.activity, tag, new InterestDismissCallback(this));
                 // The cover dims the page while the dialog is up; InterestDismissCallback hides it
                 // again.
                 fragment.rootMainViewCover.setVisibility(View.VISIBLE);

@@ -19,15 +19,15 @@ import com.baidu.tieba.tbadkCore.UnlikeForumModel;
  */
 public class InterestDialogController implements View.OnClickListener {
     NewUserGuideActivity activity;
-    private UnlikeForumModel attentionModel;
+    private UnlikeForumModel unlikeModel;
     GuideDialogView dialog;
-    private LikeForumModel followLoader;
+    private LikeForumModel likeModel;
     private Tag tag;
 
-    public InterestDialogController(NewUserGuideActivity activity, Tag card, DismissCallback dismissCallback) {
+    public InterestDialogController(NewUserGuideActivity activity, Tag tag, DismissCallback dismissCallback) {
         this.activity = activity;
-        this.tag = card;
-        int type = card.getBtype();
+        this.tag = tag;
+        int type = tag.getBtype();
         // Only btype 1, 2 and 3 produce a dialog.
         if (type == 1) {
             this.dialog = new InterestBoxDialog(this.activity.getPageContext().getPageActivity(), ThemeAndLayoutResourceIds.NewUserDialog);
@@ -37,10 +37,10 @@ public class InterestDialogController implements View.OnClickListener {
             this.dialog = new GuideImageDialog(this.activity.getPageContext().getPageActivity(), ThemeAndLayoutResourceIds.NewUserDialog);
         }
 
-        this.followLoader = new LikeForumModel(activity.getPageContext());
-        this.followLoader.setLoadDataCallBack(new FollowLoadCallback(this));
-        this.attentionModel = new UnlikeForumModel();
-        this.attentionModel.setUnlikeCallback(new FollowCallback(this));
+        this.likeModel = new LikeForumModel(activity.getPageContext());
+        this.likeModel.setLoadDataCallBack(new FollowLoadCallback(this));
+        this.unlikeModel = new UnlikeForumModel();
+        this.unlikeModel.setUnlikeCallback(new UnfollowCallback(this));
         if (this.dialog == null) {
             return;
         }
@@ -72,9 +72,9 @@ public class InterestDialogController implements View.OnClickListener {
             Card card = (Card) v.getTag();
             // Only is_like == 1 triggers an unlike; any other value triggers a like.
             if (card.getIs_like() == 1) {
-                this.attentionModel.unlikeForum(card.getFname(), card.getFid());
+                this.unlikeModel.unlikeForum(card.getFname(), card.getFid());
             } else {
-                this.followLoader.likeForum(card.getFname(), String.valueOf(card.getFid()), "newuser");
+                this.likeModel.likeForum(card.getFname(), String.valueOf(card.getFid()), "newuser");
             }
         }
     }

@@ -154,16 +154,16 @@ public class NewUserIntroFragment extends BaseFragment {
     }
 
     /**
-     * Slides iv one parent width in from the right (isRight) or the left, to its laid-out
+     * Slides image one parent width in from the right (isRight) or the left, to its laid-out
      * position. The slide runs 500 ms after delay ms, and fillAfter keeps it at the end position.
      */
-    private void slideImage(ImageView iv, boolean isRight, long delay) {
+    private void slideImage(ImageView image, boolean isRight, long delay) {
         float fromDeltaValue = isRight ? 1.0f : -1.0f;
         TranslateAnimation translateAnimation = new TranslateAnimation(Animation.RELATIVE_TO_PARENT, fromDeltaValue, Animation.RELATIVE_TO_SELF, 0, Animation.RELATIVE_TO_SELF, 0, Animation.RELATIVE_TO_SELF, 0);
         translateAnimation.setInterpolator(new LinearInterpolator());
         translateAnimation.setDuration(500);
         translateAnimation.setStartOffset(delay);
         translateAnimation.setFillAfter(true);
-        iv.startAnimation(translateAnimation);
+        image.startAnimation(translateAnimation);
     }
 }

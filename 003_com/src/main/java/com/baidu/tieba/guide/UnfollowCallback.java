@@ -8,18 +8,18 @@ import com.baidu.tieba.tbadkCore.UnlikeForumCallback;
  * Result of unliking a forum. On success forumId goes through a string to an int, with 0 as the
  * fallback, and updates the row and the stored Card. On failure an error toast is shown.
  */
-class FollowCallback implements UnlikeForumCallback {
+class UnfollowCallback implements UnlikeForumCallback {
     final InterestDialogController dialogController;
 
-    FollowCallback(InterestDialogController dialogController) {
+    UnfollowCallback(InterestDialogController dialogController) {
         this.dialogController = dialogController;
     }
 
     @Override
     public void onUnlikeSuccess(String forumName, long forumId) {
-        int tmpId = TypeConvertHelper.toInt(String.valueOf(forumId), 0);
-        this.dialogController.dialog.setCardUnliked(tmpId);
-        this.dialogController.updateLikeState(tmpId, false);
+        int fid = TypeConvertHelper.toInt(String.valueOf(forumId), 0);
+        this.dialogController.dialog.setCardUnliked(fid);
+        this.dialogController.updateLikeState(fid, false);
     }
 
     @Override
