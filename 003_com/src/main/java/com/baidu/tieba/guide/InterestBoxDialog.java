@@ -81,12 +81,12 @@ public class InterestBoxDialog extends Dialog implements GuideDialogView {
                 this.contentLayout.addView(LayoutInflaterHelper.getInstance().inflate(this.mContext, LayoutRes.new_user_line_item, null));
             }
         }
-        float screenHeight = (float) getContext().getResources().getDisplayMetrics().heightPixels;
+        float screenHeight = getContext().getResources().getDisplayMetrics().heightPixels;
         WindowManager.LayoutParams rootLp = getWindow().getAttributes();
         // Estimated height is ds112 per card plus ds188 and ds100. For example, 3 cards give 3 ×
         // ds112 + ds188 + ds100.
-        float dialogHeight = (float) ((((getContext().getResources().getDimensionPixelSize(DimenResources.ds112) * cards.size()) + getContext().getResources().getDimensionPixelSize(DimenResources.ds188)) + getContext().getResources().getDimensionPixelSize(DimenResources.ds100)));
-        float dialogHeightMax = screenHeight - ((float) getContext().getResources().getDimensionPixelSize(DimenResources.ds120));
+        float dialogHeight = (getContext().getResources().getDimensionPixelSize(DimenResources.ds112) * cards.size()) + getContext().getResources().getDimensionPixelSize(DimenResources.ds188) + getContext().getResources().getDimensionPixelSize(DimenResources.ds100);
+        float dialogHeightMax = screenHeight - getContext().getResources().getDimensionPixelSize(DimenResources.ds120);
         if (dialogHeight > dialogHeightMax) {
             // The height is capped only when the estimate exceeds the screen height minus ds120.
             rootLp.height = (int) dialogHeightMax;

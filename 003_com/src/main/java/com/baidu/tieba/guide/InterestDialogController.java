@@ -57,8 +57,7 @@ public class InterestDialogController implements View.OnClickListener {
         for (int i = 0; i < this.tag.getCard_list().size(); i++) {
             if (this.tag.getCard_list().get(i).getFid() == fid) {
                 Card card = this.tag.getCard_list().get(i);
-                int i2 = isLike ? 1 : 0;
-                card.setIs_like(i2);
+                card.setIs_like(isLike ? 1 : 0);
                 return;
             }
         }

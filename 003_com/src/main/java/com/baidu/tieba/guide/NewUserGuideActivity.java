@@ -133,8 +133,7 @@ public class NewUserGuideActivity extends BaseFragmentActivity {
      * Opens the main tab with the new-user config, then finishes the guide.
      */
     public void jumpToMainTab() {
-        NewUserGuideActivity tmpActivity = this;
-        tmpActivity.sendMessage(new CustomMessage(2015001, new MainTabActivityConfig(this.getPageContext().getPageActivity()).createNewUserCfg(1, NewUserGuideActivity.this.isNewUser)));
-        tmpActivity.finish();
+        sendMessage(new CustomMessage(2015001, new MainTabActivityConfig(this.getPageContext().getPageActivity()).createNewUserCfg(1, this.isNewUser)));
+        finish();
     }
 }
