@@ -23,7 +23,7 @@ final class OptionsStorage {
         return instance;
     }
 
-    private void putString2(String key, String value) {
+    private void putString(String key, String value) {
         prefs.edit().putString(key, value).commit();
     }
 
@@ -42,7 +42,7 @@ final class OptionsStorage {
 
     public void saveOptions(DqOptions options) {
         if(options != null) {
-            putString2(OPTIONS_KEY, options.toJSON());
+            putString(OPTIONS_KEY, options.toJSON());
         }
     }
 }
