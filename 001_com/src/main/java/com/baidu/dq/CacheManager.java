@@ -64,8 +64,7 @@ class CacheManager {
 
     static String getPageByUrl(Context context, String url) {
         String moduleId = toModuleId(url);
-        String content = loadPageContent(context, moduleId);
-        return content;
+        return loadPageContent(context, moduleId);
     }
 
     static String loadPageContent(final Context context, String moduleId) {
@@ -211,8 +210,7 @@ class CacheManager {
                                 oldModule = item;
                             }
                         }
-                        final DqOptions.CacheConfig.CacheModule finalOldModule = oldModule;
-                        if (needsUpdate(newModule, finalOldModule)) {
+                        if (needsUpdate(newModule, oldModule)) {
                             new Thread(new Runnable() {
                                 @Override
                                 public void run() {
