@@ -426,7 +426,7 @@ class CacheManager {
     static void writeInternalFile(Context context, String fileName, byte[] data) {
         OutputStream outStream = null;
         try {
-            outStream = context.openFileOutput(fileName, 0);
+            outStream = context.openFileOutput(fileName, Context.MODE_PRIVATE);
             outStream.write(data);
         } catch (Throwable e) {
             // ignore
