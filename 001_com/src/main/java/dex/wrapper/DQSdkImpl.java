@@ -36,16 +36,16 @@ public class DQSdkImpl implements DQSdkPlugin{
 	}
 	@Override
 	public void startActivity(Context context,String pay_type,String props_id,String quan_num, String is_left,String props_mon) {
-           Intent i=new Intent(context, PayActivity.class);
+           Intent intent=new Intent(context, PayActivity.class);
            // A non-Activity context, such as the application context, needs FLAG_ACTIVITY_NEW_TASK
            // to start an activity; without it Android throws.
            if(!(context instanceof Activity)) 
-           		i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-           i.putExtra(PAY_TYPE, pay_type);
-           i.putExtra(PROPS_ID, props_id);
-           i.putExtra(QUAN_NUM, quan_num);
-           i.putExtra(IS_LEFT, is_left);
-           i.putExtra(PROPS_MON, props_mon);
-           context.startActivity(i);
+           		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+           intent.putExtra(PAY_TYPE, pay_type);
+           intent.putExtra(PROPS_ID, props_id);
+           intent.putExtra(QUAN_NUM, quan_num);
+           intent.putExtra(IS_LEFT, is_left);
+           intent.putExtra(PROPS_MON, props_mon);
+           context.startActivity(intent);
 	}
 }
