@@ -14,9 +14,9 @@ public interface GuideDialogView {
 
     void hide();
 
-    void setCardLiked(int i);
+    void setCardLiked(int fid);
 
-    void setCardUnliked(int i);
+    void setCardUnliked(int fid);
 
     void setOnClickListener(View.OnClickListener onClickListener);
 
