@@ -26,7 +26,7 @@ class FollowLoadCallback extends LoadDataCallBack {
             this.dialogController.dialog.setCardLiked(id);
             this.dialogController.updateLikeState(id, true);
             this.dialogController.activity.setHasLikeBar(true);
-            this.dialogController.activity.setGuideShown(true);
+            this.dialogController.activity.setLikedForum(true);
         }
     }
 }

@@ -71,7 +71,7 @@ public class InterestBoxDialog extends Dialog implements GuideDialogView {
         ArrayList<InterestFrsData.Card> cards = tag.getCard_list();
         for (int i = 0; i < cards.size(); i++) {
             InterestFrsData.Card card = cards.get(i);
-            View cardView = new InterestCardView(this, card, this.clickListener).getView();
+            View cardView = new InterestCardHolder(this, card, this.clickListener).getView();
             this.contentLayout.addView(cardView);
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) cardView.getLayoutParams();
             int margin = this.mContext.getResources().getDimensionPixelSize(DimenResources.ds40);
@@ -97,7 +97,7 @@ public class InterestBoxDialog extends Dialog implements GuideDialogView {
     public void setCardLiked(int id) {
         View cardView = this.contentLayout.findViewWithTag(Integer.valueOf(id));
         if (cardView != null && (cardView instanceof LinearLayout)) {
-            new InterestCardView(this, cardView).setLikeState(true);
+            new InterestCardHolder(this, cardView).setLikeState(true);
         }
     }
 
@@ -105,7 +105,7 @@ public class InterestBoxDialog extends Dialog implements GuideDialogView {
     public void setCardUnliked(int id) {
         View cardView = this.contentLayout.findViewWithTag(Integer.valueOf(id));
         if (cardView != null && (cardView instanceof LinearLayout)) {
-            new InterestCardView(this, cardView).setLikeState(false);
+            new InterestCardHolder(this, cardView).setLikeState(false);
         }
     }
 

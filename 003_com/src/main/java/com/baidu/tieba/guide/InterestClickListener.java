@@ -36,7 +36,7 @@ class InterestClickListener implements View.OnClickListener {
         } else if (view == fragment.mNext) {
             // The like-bar flag is raised only when FollowLoadCallback recorded a like during the
             // guide.
-            if (fragment.activity.getGuideShown()) {
+            if (fragment.activity.hasLikedForum()) {
                 TbadkApplication.getInst().setLikeBarChanged(true);
             }
             CustomMessage customMessage = new CustomMessage(2015001, new MainTabActivityConfig(fragment.activity.getPageContext().getPageActivity()).createNewUserCfg(1, fragment.isNewUser));

@@ -25,7 +25,7 @@ import java.lang.reflect.Method;
  * main tab.
  */
 public class NewUserGuideActivity extends BaseFragmentActivity {
-    private boolean guideShown = false;
+    private boolean likedForum = false;
     GuideModel guideModel;
     private boolean isNewUser;
     RightSlideViewPager viewPager;
@@ -40,12 +40,12 @@ public class NewUserGuideActivity extends BaseFragmentActivity {
         MessageManager.getInstance().registerTask(jumpNewUserGuideTask);
     }
 
-    public void setGuideShown(boolean guideShown) {
-        this.guideShown = guideShown;
+    public void setLikedForum(boolean likedForum) {
+        this.likedForum = likedForum;
     }
 
-    public boolean getGuideShown() {
-        return this.guideShown;
+    public boolean hasLikedForum() {
+        return this.likedForum;
     }
 
     public RightSlideViewPager getViewPager() {

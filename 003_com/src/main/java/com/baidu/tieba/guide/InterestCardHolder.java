@@ -16,7 +16,7 @@ import com.baidu.tieba.data.InterestFrsData;
  * Wraps one card row. It either inflates a new row from a Card, or rewraps an existing row to
  * change its like icon.
  */
-class InterestCardView {
+class InterestCardHolder {
     private ImageView likeIcon;
     private LinearLayout likeLayout;
     TextView cdescView;
@@ -28,7 +28,7 @@ class InterestCardView {
         return this.mView;
     }
 
-    public InterestCardView(InterestBoxDialog dialog, InterestFrsData.Card card, View.OnClickListener clickListener) {
+    public InterestCardHolder(InterestBoxDialog dialog, InterestFrsData.Card card, View.OnClickListener clickListener) {
         this.dialog = dialog;
         this.mView = LayoutInflaterHelper.getInstance().inflate(dialog.mContext, LayoutRes.new_user_text_item, null);
         // The row is tagged with fid for setCardLiked and setCardUnliked. likeLayout carries the
@@ -40,7 +40,7 @@ class InterestCardView {
     /**
      * Only looks up the child views; it sets no data and no listener.
      */
-    public InterestCardView(InterestBoxDialog dialog, View view) {
+    public InterestCardHolder(InterestBoxDialog dialog, View view) {
         this.dialog = dialog;
         this.mView = view;
         initUI();
