@@ -92,7 +92,7 @@ public class FrsActivity extends BaseActivity implements FrsBaseAdapter.OnItemVi
         this.prePageItem = new FrsListControlItem(this);
         this.prePageItem.getView();
         this.prePageItem.setLoading(false);
-        this.prePageItem.setRetryClickListener(new View.OnClickListener() {
+        this.prePageItem.setClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (!loading) {

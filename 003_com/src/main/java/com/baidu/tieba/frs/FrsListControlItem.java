@@ -15,7 +15,7 @@ import com.baidu.tieba.R;
 
 /**
  * List row that shows either a loading spinner with text or its idle text. A tap is delegated to
- * the retry listener.
+ * the click listener.
  */
 public class FrsListControlItem extends ListViewItem {
     private View.OnClickListener clickListener;
@@ -75,7 +75,7 @@ public class FrsListControlItem extends ListViewItem {
         }
     }
 
-    public void setRetryClickListener(View.OnClickListener listener) {
+    public void setClickListener(View.OnClickListener listener) {
         this.clickListener = listener;
     }
 
