@@ -187,7 +187,7 @@ class CacheManager {
         }
 
         String configUrl = DQUtils.getServerUrl() + "/resource/mobile/v1/conf/config.js"
-                + "?cndversion=" + String.valueOf(new Date().getTime() / 60000);
+                + "?cndversion=" + new Date().getTime() / 60000;
         httpClient.get(appContext, configUrl, new JsonHttpResponseHandler() {
 
             @Override
