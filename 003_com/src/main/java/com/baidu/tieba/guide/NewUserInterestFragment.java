@@ -74,10 +74,10 @@ public class NewUserInterestFragment extends BaseFragment {
     /**
      * Saved state wins over the launching intent for is_new_user, which defaults to false.
      */
-    private void initData(Bundle bundleIn) {
+    private void initData(Bundle savedState) {
         if (model != null) {
-            if (bundleIn != null) {
-                isNewUser = bundleIn.getBoolean("is_new_user");
+            if (savedState != null) {
+                isNewUser = savedState.getBoolean("is_new_user");
             } else {
                 isNewUser = activity.getIntent().getBooleanExtra("is_new_user", false);
             }
