@@ -64,8 +64,7 @@ class CacheManager {
 
     static String getPageByUrl(Context context, String url) {
         String moduleId = toModuleId(url);
-        String content = loadPageContent(context, moduleId);
-        return content;
+        return loadPageContent(context, moduleId);
     }
 
     static String loadPageContent(final Context context, String moduleId) {
@@ -188,7 +187,7 @@ class CacheManager {
         }
 
         String configUrl = DQUtils.getServerUrl() + "/resource/mobile/v1/conf/config.js"
-                + "?cndversion=" + String.valueOf(new Date().getTime() / 60000);
+                + "?cndversion=" + new Date().getTime() / 60000;
         httpClient.get(appContext, configUrl, new JsonHttpResponseHandler() {
 
             @Override
@@ -211,8 +210,7 @@ class CacheManager {
                                 oldModule = item;
                             }
                         }
-                        final DqOptions.CacheConfig.CacheModule finalOldModule = oldModule;
-                        if (needsUpdate(newModule, finalOldModule)) {
+                        if (needsUpdate(newModule, oldModule)) {
                             new Thread(new Runnable() {
                                 @Override
                                 public void run() {
@@ -428,7 +426,7 @@ class CacheManager {
     static void writeInternalFile(Context context, String fileName, byte[] data) {
         OutputStream outStream = null;
         try {
-            outStream = context.openFileOutput(fileName, 0);
+            outStream = context.openFileOutput(fileName, Context.MODE_PRIVATE);
             outStream.write(data);
         } catch (Throwable e) {
             // ignore

@@ -24,9 +24,9 @@ class InterestClickListener implements View.OnClickListener {
             if (fragment.clickEnabled) {
                 // Cleared while the dialog is built and shown, then set again.
                 fragment.clickEnabled = false;
-                InterestFrsData.Tag curTag = (InterestFrsData.Tag) view.getTag();
+                InterestFrsData.Tag tag = (InterestFrsData.Tag) view.getTag();
                 StatHelper.logEvent(fragment.activity.getPageContext().getPageActivity(), "newUserInterestSelect");
-                InterestDialogController dialogController = new InterestDialogController(fragment.activity, curTag, new InterestDismissCallback(this));
+                InterestDialogController dialogController = new InterestDialogController(fragment.activity, tag, new InterestDismissCallback(this));
                 // The cover dims the page while the dialog is up; InterestDismissCallback hides it
                 // again.
                 fragment.rootMainViewCover.setVisibility(View.VISIBLE);
@@ -36,7 +36,7 @@ class InterestClickListener implements View.OnClickListener {
         } else if (view == fragment.mNext) {
             // The like-bar flag is raised only when FollowLoadCallback recorded a like during the
             // guide.
-            if (fragment.activity.getGuideShown()) {
+            if (fragment.activity.hasLikedForum()) {
                 TbadkApplication.getInst().setLikeBarChanged(true);
             }
             CustomMessage customMessage = new CustomMessage(2015001, new MainTabActivityConfig(fragment.activity.getPageContext().getPageActivity()).createNewUserCfg(1, fragment.isNewUser));

@@ -2,6 +2,7 @@ package com.baidu.tieba.guide;
 
 import android.app.Dialog;
 import android.view.View;
+import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
 
 import com.baidu.adp.lib.dialog.DialogHelper;
@@ -18,15 +19,15 @@ import com.baidu.tieba.tbadkCore.UnlikeForumModel;
  */
 public class InterestDialogController implements View.OnClickListener {
     NewUserGuideActivity activity;
-    private UnlikeForumModel attentionModel;
+    private UnlikeForumModel unlikeModel;
     GuideDialogView dialog;
-    private LikeForumModel followLoader;
+    private LikeForumModel likeModel;
     private Tag tag;
 
-    public InterestDialogController(NewUserGuideActivity activity, Tag card, DismissCallback dismissCallback) {
+    public InterestDialogController(NewUserGuideActivity activity, Tag tag, DismissCallback dismissCallback) {
         this.activity = activity;
-        this.tag = card;
-        int type = card.getBtype();
+        this.tag = tag;
+        int type = tag.getBtype();
         // Only btype 1, 2 and 3 produce a dialog.
         if (type == 1) {
             this.dialog = new InterestBoxDialog(this.activity.getPageContext().getPageActivity(), ThemeAndLayoutResourceIds.NewUserDialog);
@@ -36,10 +37,10 @@ public class InterestDialogController implements View.OnClickListener {
             this.dialog = new GuideImageDialog(this.activity.getPageContext().getPageActivity(), ThemeAndLayoutResourceIds.NewUserDialog);
         }
 
-        this.followLoader = new LikeForumModel(activity.getPageContext());
-        this.followLoader.setLoadDataCallBack(new FollowLoadCallback(this));
-        this.attentionModel = new UnlikeForumModel();
-        this.attentionModel.setUnlikeCallback(new FollowCallback(this));
+        this.likeModel = new LikeForumModel(activity.getPageContext());
+        this.likeModel.setLoadDataCallBack(new FollowLoadCallback(this));
+        this.unlikeModel = new UnlikeForumModel();
+        this.unlikeModel.setUnlikeCallback(new UnfollowCallback(this));
         if (this.dialog == null) {
             return;
         }
@@ -56,8 +57,7 @@ public class InterestDialogController implements View.OnClickListener {
         for (int i = 0; i < this.tag.getCard_list().size(); i++) {
             if (this.tag.getCard_list().get(i).getFid() == fid) {
                 Card card = this.tag.getCard_list().get(i);
-                int i2 = isLike ? 1 : 0;
-                card.setIs_like(i2);
+                card.setIs_like(isLike ? 1 : 0);
                 return;
             }
         }
@@ -71,9 +71,9 @@ public class InterestDialogController implements View.OnClickListener {
             Card card = (Card) v.getTag();
             // Only is_like == 1 triggers an unlike; any other value triggers a like.
             if (card.getIs_like() == 1) {
-                this.attentionModel.unlikeForum(card.getFname(), card.getFid());
+                this.unlikeModel.unlikeForum(card.getFname(), card.getFid());
             } else {
-                this.followLoader.likeForum(card.getFname(), String.valueOf(card.getFid()), "newuser");
+                this.likeModel.likeForum(card.getFname(), String.valueOf(card.getFid()), "newuser");
             }
         }
     }
@@ -81,7 +81,7 @@ public class InterestDialogController implements View.OnClickListener {
     public void show() {
         if (this.dialog != null && (this.activity == null || DialogHelper.isActivityAlive(this.activity.getPageContext().getPageActivity()))) {
             // Grows from zero to full size around the middle over 350 ms.
-            ScaleAnimation animation = new ScaleAnimation(0.0f, 1.0f, 0.0f, 1.0f, 2, 0.5f, 2, 0.5f);
+            ScaleAnimation animation = new ScaleAnimation(0.0f, 1.0f, 0.0f, 1.0f, Animation.RELATIVE_TO_PARENT, 0.5f, Animation.RELATIVE_TO_PARENT, 0.5f);
             animation.setDuration(350);
             this.dialog.getRootView().setAnimation(animation);
             this.dialog.show();

@@ -25,7 +25,7 @@ import java.lang.reflect.Method;
  * main tab.
  */
 public class NewUserGuideActivity extends BaseFragmentActivity {
-    private boolean guideShown = false;
+    private boolean likedForum = false;
     GuideModel guideModel;
     private boolean isNewUser;
     RightSlideViewPager viewPager;
@@ -40,12 +40,12 @@ public class NewUserGuideActivity extends BaseFragmentActivity {
         MessageManager.getInstance().registerTask(jumpNewUserGuideTask);
     }
 
-    public void setGuideShown(boolean guideShown) {
-        this.guideShown = guideShown;
+    public void setLikedForum(boolean likedForum) {
+        this.likedForum = likedForum;
     }
 
-    public boolean getGuideShown() {
-        return this.guideShown;
+    public boolean hasLikedForum() {
+        return this.likedForum;
     }
 
     public RightSlideViewPager getViewPager() {
@@ -104,8 +104,8 @@ public class NewUserGuideActivity extends BaseFragmentActivity {
 
     @Override // android.app.Activity
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // 4 is KEYCODE_BACK; Back opens the main tab instead of just closing the guide.
-        if (keyCode == 4) {
+        // Back opens the main tab instead of just closing the guide.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             jumpToMainTab();
             return true;
         }
@@ -114,7 +114,7 @@ public class NewUserGuideActivity extends BaseFragmentActivity {
 
     // FLAG_HARDWARE_ACCELERATED is looked up by reflection so the code also runs on older SDKs
     private void enableHardwareAcceleration() {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             try {
                 Field field = WindowManager.LayoutParams.class.getDeclaredField("FLAG_HARDWARE_ACCELERATED");
                 field.setAccessible(true);
@@ -133,8 +133,7 @@ public class NewUserGuideActivity extends BaseFragmentActivity {
      * Opens the main tab with the new-user config, then finishes the guide.
      */
     public void jumpToMainTab() {
-        NewUserGuideActivity tmpActivity = this;
-        tmpActivity.sendMessage(new CustomMessage(2015001, new MainTabActivityConfig(this.getPageContext().getPageActivity()).createNewUserCfg(1, NewUserGuideActivity.this.isNewUser)));
-        tmpActivity.finish();
+        sendMessage(new CustomMessage(2015001, new MainTabActivityConfig(this.getPageContext().getPageActivity()).createNewUserCfg(1, this.isNewUser)));
+        finish();
     }
 }
