@@ -24,7 +24,7 @@ class EditorFocusChangeListener implements View.OnFocusChangeListener {
 				activity.editorToolPanel.showSoftKeyboard(activity.titleEdit);
 			} else if (v == activity.titleEdit) {
 				// Only the title editor losing focus brings titleTipView back.
-				activity.titleTipView.setVisibility(0);
+				activity.titleTipView.setVisibility(View.VISIBLE);
 			}
 		}
 		if (v == activity.contentEdit) {

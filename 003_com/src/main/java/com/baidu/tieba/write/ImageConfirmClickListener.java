@@ -24,7 +24,7 @@ class ImageConfirmClickListener implements View.OnClickListener {
             Intent result2 = new Intent();
             // While processing is in progress, the click neither sets a result nor finishes the
             // activity.
-            if (activity.mProgress.getVisibility() != 0) {
+            if (activity.mProgress.getVisibility() != View.VISIBLE) {
                 // A bitmap that is unchanged, null or recycled reports change=false without
                 // writing a file.
                 if (activity.isImageChanged && activity.currentBitmap != null && !activity.currentBitmap.isRecycled()) {

@@ -24,7 +24,7 @@ class ImageSaveClickListener implements View.OnClickListener {
 			Intent result = new Intent();
 			// While the progress view is visible, the click is ignored and the activity stays
 			// open.
-			if (activity.mProgress.getVisibility() != 0) {
+			if (activity.mProgress.getVisibility() != View.VISIBLE) {
 				if (activity.isImageChanged && activity.currentBitmap != null && !activity.currentBitmap.isRecycled()) {
 					// The file name is "tieba" plus the current millis plus ".jpg". "change" is
 					// true only if that file was saved.

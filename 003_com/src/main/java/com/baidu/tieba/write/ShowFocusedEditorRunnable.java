@@ -1,5 +1,7 @@
 package com.baidu.tieba.write;
 
+import android.view.View;
+
 class ShowFocusedEditorRunnable implements Runnable {
 	final WriteActivity activity;
 
@@ -10,9 +12,8 @@ class ShowFocusedEditorRunnable implements Runnable {
 	/* Runnable */
 	@Override
 	public void run() {
-		// Visibility 0 is View.VISIBLE. The keyboard goes to the title when the title is shown,
-		// otherwise to the content editor.
-		if (activity.titleEdit.getVisibility() == 0) {
+		// The keyboard goes to the title when the title is shown, otherwise to the content editor.
+		if (activity.titleEdit.getVisibility() == View.VISIBLE) {
 			activity.editorToolPanel.showSoftKeyboard(activity.titleEdit);
 		} else {
 			activity.editorToolPanel.showSoftKeyboard(this.activity.contentEdit);

@@ -12,14 +12,13 @@ class ToggleNavigationClickListener implements View.OnClickListener {
 	/* View.OnClickListener */
 	@Override
 	public void onClick(View v) {
-		// The navigation bar's visibility drives both bars, so they always toggle together (0 is
-		// visible, 8 is gone).
-		if (activity.mNavigationBar.getVisibility() == 0) {
-			activity.mNavigationBar.setVisibility(8);
-			activity.bottomBar.setVisibility(8);
+		// The navigation bar's visibility drives both bars, so they always toggle together.
+		if (activity.mNavigationBar.getVisibility() == View.VISIBLE) {
+			activity.mNavigationBar.setVisibility(View.GONE);
+			activity.bottomBar.setVisibility(View.GONE);
 		} else {
-			activity.mNavigationBar.setVisibility(0);
-			activity.bottomBar.setVisibility(0);
+			activity.mNavigationBar.setVisibility(View.VISIBLE);
+			activity.bottomBar.setVisibility(View.VISIBLE);
 		}
 	}
 }
