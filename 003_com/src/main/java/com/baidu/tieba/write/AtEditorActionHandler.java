@@ -30,12 +30,12 @@ class AtEditorActionHandler implements ToolActionListener {
 		} else if (actionType == 3) {
 			activity.hideTool();
 		} else if (actionType == 0) {
-			// The AtList screen opens under request code 12004 only while the content is within
-			// its limit.
+			// The AtList screen opens under REQUEST_AT_LIST only while the content is within its
+			// limit.
 			if (activity.isOverLimit()) {
 				activity.showToast(StringResourceIds.over_limit_tip);
 			} else {
-				MessageManager.getInstance().sendMessage(new CustomMessage(2002001, new AtListActivityConfig(activity.getPageContext().getPageActivity(), 12004, true)));
+				MessageManager.getInstance().sendMessage(new CustomMessage(2002001, new AtListActivityConfig(activity.getPageContext().getPageActivity(), WriteActivity.REQUEST_AT_LIST, true)));
 			}
 		} else if (actionType == 8) {
 			activity.showTool(8);

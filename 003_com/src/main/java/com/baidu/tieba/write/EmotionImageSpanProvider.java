@@ -1,6 +1,7 @@
 package com.baidu.tieba.write;
 
 import android.text.style.ImageSpan;
+import android.view.Gravity;
 
 import com.baidu.adp.widget.image.LoadedImage;
 import com.baidu.tbadk.editortool.EmotionImageLoader;
@@ -29,8 +30,8 @@ class EmotionImageSpanProvider implements ImageSpanProvider {
 			// The width gets one extra pixel. For example, a 40x40 image gets bounds 41 wide and
 			// 40 high.
 			drawable.setBounds(0, 0, imagesInfo.getWidth() + 1, imagesInfo.getHeight());
-			drawable.setGravity(3);
-			imageSpan = new ImageSpan(drawable, 0);
+			drawable.setGravity(Gravity.LEFT);
+			imageSpan = new ImageSpan(drawable, ImageSpan.ALIGN_BOTTOM);
 		}
 		return imageSpan;
 	}

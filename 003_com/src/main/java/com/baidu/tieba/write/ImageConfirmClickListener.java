@@ -1,5 +1,6 @@
 package com.baidu.tieba.write;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -16,11 +17,11 @@ class ImageConfirmClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
         // Same result flow as ImageSaveClickListener. cancelOnFinish, or any request other than
-        // 12003, returns RESULT_CANCELED.
+        // REQUEST_WRITE_IMAGE, returns RESULT_CANCELED.
         if (activity.cancelOnFinish) {
             Intent result = new Intent();
-            activity.setResult(0, result);
-        } else if (activity.requestCode == 12003) {
+            activity.setResult(Activity.RESULT_CANCELED, result);
+        } else if (activity.requestCode == WriteActivity.REQUEST_WRITE_IMAGE) {
             Intent result2 = new Intent();
             // While processing is in progress, the click neither sets a result nor finishes the
             // activity.
@@ -39,13 +40,13 @@ class ImageConfirmClickListener implements View.OnClickListener {
                     result2.putExtra("change", false);
                 }
                 // RESULT_OK carries "change", plus "file_name" when a file was written.
-                activity.setResult(-1, result2);
+                activity.setResult(Activity.RESULT_OK, result2);
             } else {
                 return;
             }
         } else {
             Intent result3 = new Intent();
-            activity.setResult(0, result3);
+            activity.setResult(Activity.RESULT_CANCELED, result3);
         }
         activity.finish();
 	}

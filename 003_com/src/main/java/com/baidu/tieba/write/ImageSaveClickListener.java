@@ -1,5 +1,6 @@
 package com.baidu.tieba.write;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -15,12 +16,11 @@ class ImageSaveClickListener implements View.OnClickListener {
 	/* View.OnClickListener */
 	@Override
 	public void onClick(View view) {
-		// A result code of 0 is RESULT_CANCELED and -1 is RESULT_OK. Only request 12003 can return
-		// an edited image.
+		// Only request REQUEST_WRITE_IMAGE can return an edited image.
 		if (activity.cancelOnFinish) {
 			Intent result = new Intent();
-			activity.setResult(0, result);
-		} else if (activity.requestCode == 12003) {
+			activity.setResult(Activity.RESULT_CANCELED, result);
+		} else if (activity.requestCode == WriteActivity.REQUEST_WRITE_IMAGE) {
 			Intent result = new Intent();
 			// While the progress view is visible, the click is ignored and the activity stays
 			// open.
@@ -38,7 +38,7 @@ class ImageSaveClickListener implements View.OnClickListener {
 				} else {
 					result.putExtra("change", false);
 				}
-				activity.setResult(-1, result);
+				activity.setResult(Activity.RESULT_OK, result);
 			} else {
 				return;
 			}
@@ -46,7 +46,7 @@ class ImageSaveClickListener implements View.OnClickListener {
 		else
         {
 			Intent result = new Intent();
-			activity.setResult(0, result);
+			activity.setResult(Activity.RESULT_CANCELED, result);
 		}
 		activity.finish();
 	}
