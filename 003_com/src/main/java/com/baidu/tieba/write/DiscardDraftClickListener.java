@@ -2,7 +2,6 @@ package com.baidu.tieba.write;
 
 import android.content.DialogInterface;
 
-import com.baidu.tbadk.coreExtra.data.WriteData;
 import com.baidu.tieba.tbadkCore.DraftHelper;
 
 class DiscardDraftClickListener implements DialogInterface.OnClickListener {
@@ -19,9 +18,9 @@ class DiscardDraftClickListener implements DialogInterface.OnClickListener {
 		// untouched and only finish.
 		int type = activity.writeData.getType();
 		if (type == 0) {
-			DraftHelper.saveForumDraft(activity.writeData.getForumId(), (WriteData) null);
+			DraftHelper.saveForumDraft(activity.writeData.getForumId(), null);
 		} else if (type == 1) {
-			DraftHelper.saveThreadDraft(activity.writeData.getThreadId(), (WriteData) null);
+			DraftHelper.saveThreadDraft(activity.writeData.getThreadId(), null);
 		}
 		activity.finish();
 	}

@@ -32,8 +32,7 @@ class EditorActionHandler implements ToolActionListener {
 			if (activity.isOverLimit()) {
 				activity.showToast(StringResourceIds.over_limit_tip);
 			} else if (data instanceof InsertItemData) {
-				InsertItemData pictureInfo = (InsertItemData) data;
-				activity.insertItem(pictureInfo);
+				activity.insertItem((InsertItemData) data);
 			}
 		} else if (actionType == 21) {
 			activity.deleteItem();
@@ -59,9 +58,9 @@ class EditorActionHandler implements ToolActionListener {
 			activity.editorToolBar.deselectImageTool();
 			LinkedList<ImageFileInfo> imageList = activity.writeImagesInfo.getChosedFiles();
 			if (imageList != null && imageList.size() > 0) {
-				activity.editorToolBar.setImageCount(new StringBuilder(String.valueOf(imageList.size())).toString());
+				activity.editorToolBar.setImageCount(String.valueOf(imageList.size()));
 				activity.hasChosenImages = true;
-				activity.editorToolPanel.setImageCount(new StringBuilder(String.valueOf(imageList.size())).toString());
+				activity.editorToolPanel.setImageCount(String.valueOf(imageList.size()));
 			} else {
 				activity.editorToolBar.clearImageCount();
 				activity.hasChosenImages = false;
@@ -75,9 +74,9 @@ class EditorActionHandler implements ToolActionListener {
 		} else if (actionType == 13) {
 			LinkedList<ImageFileInfo> imageList = activity.writeImagesInfo.getChosedFiles();
 			if (imageList != null && imageList.size() > 0) {
-				activity.editorToolBar.setImageCount(new StringBuilder(String.valueOf(imageList.size())).toString());
+				activity.editorToolBar.setImageCount(String.valueOf(imageList.size()));
 				activity.hasChosenImages = true;
-				activity.editorToolPanel.setImageCount(new StringBuilder(String.valueOf(imageList.size())).toString());
+				activity.editorToolPanel.setImageCount(String.valueOf(imageList.size()));
 			} else {
 				activity.editorToolBar.clearImageCount();
 				activity.hasChosenImages = false;

@@ -16,7 +16,6 @@ class EditorTouchListener implements View.OnTouchListener {
 	@Override
 	public boolean onTouch(View v, MotionEvent event) {
 		// Always returns false, so the touch is not consumed and the view still handles it itself.
-		boolean handled = false;
 		if (event.getAction() == MotionEvent.ACTION_UP) {
 			// On finger up, focuses the view, collapses the toolbar and shows the keyboard for the
 			// content editor.
@@ -24,6 +23,6 @@ class EditorTouchListener implements View.OnTouchListener {
 			activity.editorToolBar.collapse();
 			activity.editorToolPanel.showSoftKeyboard(activity.contentEdit);
 		}
-		return handled;
+		return false;
 	}
 }
