@@ -21,15 +21,15 @@ class EmotionImageSpanProvider implements ImageSpanProvider {
 		ImageSpan imageSpan = null;
 		// Tries the cache first and then a load. If both yield null, no span is made and null is
 		// returned.
-		LoadedImage imagesInfo = EmotionImageLoader.getInstance().getCachedImage(id);
-		if (imagesInfo == null) {
-			imagesInfo = EmotionImageLoader.getInstance().loadImage(null, id);
+		LoadedImage image = EmotionImageLoader.getInstance().getCachedImage(id);
+		if (image == null) {
+			image = EmotionImageLoader.getInstance().loadImage(null, id);
 		}
-		if (imagesInfo != null) {
-			AlignedBitmapDrawable drawable = new AlignedBitmapDrawable(imagesInfo.getBitmap());
+		if (image != null) {
+			AlignedBitmapDrawable drawable = new AlignedBitmapDrawable(image.getBitmap());
 			// The width gets one extra pixel. For example, a 40x40 image gets bounds 41 wide and
 			// 40 high.
-			drawable.setBounds(0, 0, imagesInfo.getWidth() + 1, imagesInfo.getHeight());
+			drawable.setBounds(0, 0, image.getWidth() + 1, image.getHeight());
 			drawable.setGravity(Gravity.LEFT);
 			imageSpan = new ImageSpan(drawable, ImageSpan.ALIGN_BOTTOM);
 		}

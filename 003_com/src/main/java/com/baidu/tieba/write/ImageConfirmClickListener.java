@@ -22,7 +22,7 @@ class ImageConfirmClickListener implements View.OnClickListener {
             Intent result = new Intent();
             activity.setResult(Activity.RESULT_CANCELED, result);
         } else if (activity.requestCode == WriteActivity.REQUEST_WRITE_IMAGE) {
-            Intent result2 = new Intent();
+            Intent result = new Intent();
             // While processing is in progress, the click neither sets a result nor finishes the
             // activity.
             if (activity.mProgress.getVisibility() != View.VISIBLE) {
@@ -31,22 +31,22 @@ class ImageConfirmClickListener implements View.OnClickListener {
                 if (activity.isImageChanged && activity.currentBitmap != null && !activity.currentBitmap.isRecycled()) {
                     String fileName = "tieba" + String.valueOf(new Date().getTime()) + ".jpg";
                     if (activity.saveImage(fileName)) {
-                        result2.putExtra("change", true);
-                        result2.putExtra("file_name", fileName);
+                        result.putExtra("change", true);
+                        result.putExtra("file_name", fileName);
                     } else {
-                        result2.putExtra("change", false);
+                        result.putExtra("change", false);
                     }
                 } else {
-                    result2.putExtra("change", false);
+                    result.putExtra("change", false);
                 }
                 // RESULT_OK carries "change", plus "file_name" when a file was written.
-                activity.setResult(Activity.RESULT_OK, result2);
+                activity.setResult(Activity.RESULT_OK, result);
             } else {
                 return;
             }
         } else {
-            Intent result3 = new Intent();
-            activity.setResult(Activity.RESULT_CANCELED, result3);
+            Intent result = new Intent();
+            activity.setResult(Activity.RESULT_CANCELED, result);
         }
         activity.finish();
 	}
