@@ -95,7 +95,7 @@ public class WriteActivity extends BaseActivity {
     View mBack;
     View titleContainer;
     View titleTipView;
-    final OnBubbleClearListener bubbleClearListener = new DraftBubbleCallback(this);
+    final OnBubbleClearListener bubbleClearListener = new BubbleClearListener(this);
     String bubbleId;
     boolean hasChosenImages;
     boolean isTitleFocused;
@@ -217,7 +217,7 @@ public class WriteActivity extends BaseActivity {
         locationBar.setOnClickListener(new LocationViewClickListener(this));
 
         editorToolBar = (EditorToolBar) findViewById(ViewIds.write_eidtor_tool_buttons);
-        editorToolBar.setOnActionListener(new AtEditorActionHandler(this));
+        editorToolBar.setOnActionListener(new ToolBarActionHandler(this));
         editorToolBar.addTool(0, getString(StringResourceIds.editor_at), 0, -1);
         editorToolBar.addTool(EditorToolPanel.TOOL_EMOTION, getString(StringResourceIds.editor_express), 2, 3);
         editorToolBar.addTool(EditorToolBar.TOOL_IMAGE, getString(StringResourceIds.editor_image), 8, 9);

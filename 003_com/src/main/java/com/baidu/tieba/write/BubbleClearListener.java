@@ -2,10 +2,10 @@ package com.baidu.tieba.write;
 
 import com.baidu.tieba.tbadkCore.bubble.OnBubbleClearListener;
 
-class DraftBubbleCallback implements OnBubbleClearListener {
+class BubbleClearListener implements OnBubbleClearListener {
 	final WriteActivity activity;
 
-	DraftBubbleCallback(WriteActivity writeActivity) {
+	BubbleClearListener(WriteActivity writeActivity) {
 		this.activity = writeActivity;
 	}
 

@@ -11,10 +11,10 @@ import com.baidu.tieba.StringResourceIds;
  * Maps tool actions to showing or hiding tools. Show and hide come in pairs: 38/39, 2/3, 8/9, 5/6,
  * 44/45 and 50/49.
  */
-class AtEditorActionHandler implements ToolActionListener {
+class ToolBarActionHandler implements ToolActionListener {
 	final WriteActivity activity;
 
-	AtEditorActionHandler(WriteActivity writeActivity) {
+	ToolBarActionHandler(WriteActivity writeActivity) {
 		this.activity = writeActivity;
 	}
 
