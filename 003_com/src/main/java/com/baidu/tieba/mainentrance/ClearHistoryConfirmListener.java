@@ -1,6 +1,7 @@
 package com.baidu.tieba.mainentrance;
 
 import android.content.DialogInterface;
+import android.view.View;
 
 import com.baidu.adp.lib.helper.TaskExecutor;
 import com.baidu.tbadk.core.view.NoDataTextOptions;
@@ -19,8 +20,8 @@ class ClearHistoryConfirmListener implements DialogInterface.OnClickListener {
     }
 
     public void onClick(DialogInterface dialogInterface, int which) {
-        this.host.activity.historyContainer.setVisibility(8);
-        this.host.activity.mNoDataView.setVisibility(0);
+        this.host.activity.historyContainer.setVisibility(View.GONE);
+        this.host.activity.mNoDataView.setVisibility(View.VISIBLE);
         this.host.activity.mNoDataView.setTextOption(NoDataTextOptions.create(StringResourceIds.text_no_search_record));
         if (this.host.activity.mMode == 0) {
             // Forum history is cleared through TaskExecutor, while post history is cleared inline.

@@ -17,8 +17,8 @@ class HideKeyboardOnTouchListener implements View.OnTouchListener {
 
     public boolean onTouch(View view, MotionEvent motionEvent) {
         int action = motionEvent.getAction();
-        // Action 0 is ACTION_DOWN, so moves and lifts are ignored.
-        if (action == 0) {
+        // Only a touch-down counts, so moves and lifts are ignored.
+        if (action == MotionEvent.ACTION_DOWN) {
             this.activity.contentLayout.setFocusable(true);
             this.activity.contentLayout.setFocusableInTouchMode(true);
             if (this.activity.searchInput.hasFocus()) {

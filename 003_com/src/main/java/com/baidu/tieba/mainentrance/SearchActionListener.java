@@ -2,6 +2,7 @@ package com.baidu.tieba.mainentrance;
 
 import android.text.TextUtils;
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 class SearchActionListener implements TextView.OnEditorActionListener {
@@ -12,8 +13,8 @@ class SearchActionListener implements TextView.OnEditorActionListener {
     }
 
     public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
-        // Only actionId 2 (IME_ACTION_GO) is handled; other actions keep the default behaviour.
-        if (actionId != 2) {
+        // Only IME_ACTION_GO is handled; other actions keep the default behaviour.
+        if (actionId != EditorInfo.IME_ACTION_GO) {
             return false;
         }
         // Mode 0 starts a search, mode 3 searches people, and any other mode searches posts from

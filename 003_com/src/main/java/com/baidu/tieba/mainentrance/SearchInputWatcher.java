@@ -2,6 +2,7 @@ package com.baidu.tieba.mainentrance;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 
 import com.baidu.tbadk.core.util.SkinHelper;
 import com.baidu.tieba.ColorResources;
@@ -38,9 +39,9 @@ class SearchInputWatcher implements TextWatcher {
             } else {
                 this.activity.showPostHistory();
             }
-            this.activity.historyContainer.setVisibility(0);
-            this.activity.historyList.setVisibility(0);
-            this.activity.mNoDataView.setVisibility(8);
+            this.activity.historyContainer.setVisibility(View.VISIBLE);
+            this.activity.historyList.setVisibility(View.VISIBLE);
+            this.activity.mNoDataView.setVisibility(View.GONE);
         }
     }
 
@@ -50,9 +51,9 @@ class SearchInputWatcher implements TextWatcher {
     public void afterTextChanged(Editable editable) {
         // The clear button shows only for non-blank text.
         if (editable.toString().trim().length() == 0) {
-            this.activity.clearButton.setVisibility(8);
+            this.activity.clearButton.setVisibility(View.GONE);
         } else {
-            this.activity.clearButton.setVisibility(0);
+            this.activity.clearButton.setVisibility(View.VISIBLE);
         }
         SkinHelper.setViewTextColor(this.activity.searchButton, ColorResources.cp_cont_i, 1);
     }

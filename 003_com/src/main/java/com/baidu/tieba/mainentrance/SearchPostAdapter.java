@@ -173,11 +173,11 @@ public class SearchPostAdapter extends BaseAdapter {
             if (data != null) {
                 postViewHolder.forumText.setText(String.valueOf(data.getForumName()) + this.mContext.getString(StringResourceIds.bar));
                 postViewHolder.timeText.setText(TextFormatUtils.formatTime(data.getTime()));
-                // Null or empty content hides the content block (8 is GONE, 0 is VISIBLE).
+                // Null or empty content hides the content block.
                 if (data.getContent() == null || data.getContent().length() < 1) {
-                    postViewHolder.contentLayout.setVisibility(8);
+                    postViewHolder.contentLayout.setVisibility(View.GONE);
                 } else {
-                    postViewHolder.contentLayout.setVisibility(0);
+                    postViewHolder.contentLayout.setVisibility(View.VISIBLE);
                     postViewHolder.contentText.setText(Html.fromHtml(TextFormatUtils.formatHighlight(data.getContent(), (Color) null)));
                 }
                 postViewHolder.mTitle.setText(Html.fromHtml(TextFormatUtils.formatHighlight(data.getTitle(), (Color) null)));
@@ -201,19 +201,19 @@ public class SearchPostAdapter extends BaseAdapter {
             // row only while it is 2.
             if (getItemId(position) == -1) {
                 if (this.refreshState == 1) {
-                    pageViewHolder.progressBar.setVisibility(0);
+                    pageViewHolder.progressBar.setVisibility(View.VISIBLE);
                     pageViewHolder.pageText.setText(this.mContext.getString(StringResourceIds.loading));
                 } else {
-                    pageViewHolder.progressBar.setVisibility(8);
+                    pageViewHolder.progressBar.setVisibility(View.GONE);
                     pageViewHolder.pageText.setText(this.mContext.getString(StringResourceIds.pre_page));
                 }
                 SkinHelper.setTextColor(pageViewHolder.pageText, skinType);
             } else {
                 if (this.refreshState == 2) {
-                    pageViewHolder.progressBar.setVisibility(0);
+                    pageViewHolder.progressBar.setVisibility(View.VISIBLE);
                     pageViewHolder.pageText.setText(this.mContext.getString(StringResourceIds.loading));
                 } else {
-                    pageViewHolder.progressBar.setVisibility(8);
+                    pageViewHolder.progressBar.setVisibility(View.GONE);
                     pageViewHolder.pageText.setText(this.mContext.getString(StringResourceIds.next_page));
                 }
                 SkinHelper.setTextColor(pageViewHolder.pageText, skinType);
