@@ -1,7 +1,6 @@
 package com.baidu.tieba.mainentrance;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.text.Html;
 import android.view.View;
 import android.view.ViewGroup;
@@ -72,7 +71,7 @@ public class SearchPostAdapter extends BaseAdapter {
         if (this.searchModel == null || this.searchModel.getData() == null) {
             return 0;
         }
-        int i = 0 + this.searchModel.getData().size();
+        int i = this.searchModel.getData().size();
         if (hasPreviousPage()) {
             i++;
         }
@@ -116,10 +115,10 @@ public class SearchPostAdapter extends BaseAdapter {
             // With a previous page, row 0 becomes -1 and rows 1..size map to indexes 0..size-1.
             // For example, with 20 posts, position 20 gives 19 and position 21 gives -2.
             if (position <= this.searchModel.getData().size()) {
-                post_pos = (long) (position - 1);
+                post_pos = position - 1;
             }
         } else if (position < this.searchModel.getData().size()) {
-            post_pos = (long) position;
+            post_pos = position;
         }
         return post_pos;
     }
@@ -178,9 +177,9 @@ public class SearchPostAdapter extends BaseAdapter {
                     postViewHolder.contentLayout.setVisibility(View.GONE);
                 } else {
                     postViewHolder.contentLayout.setVisibility(View.VISIBLE);
-                    postViewHolder.contentText.setText(Html.fromHtml(TextFormatUtils.formatHighlight(data.getContent(), (Color) null)));
+                    postViewHolder.contentText.setText(Html.fromHtml(TextFormatUtils.formatHighlight(data.getContent(), null)));
                 }
-                postViewHolder.mTitle.setText(Html.fromHtml(TextFormatUtils.formatHighlight(data.getTitle(), (Color) null)));
+                postViewHolder.mTitle.setText(Html.fromHtml(TextFormatUtils.formatHighlight(data.getTitle(), null)));
                 SkinHelper.setTextColor(postViewHolder.contentText, skinType);
                 // Skin type 0 uses the base colours; any other type uses the _1 variants.
                 if (skinType == 0) {

@@ -1,6 +1,5 @@
 package com.baidu.tieba.mainentrance;
 
-import android.graphics.Color;
 
 import com.baidu.adp.lib.util.BdLog;
 import com.baidu.tbadk.core.data.UserData;
@@ -71,8 +70,8 @@ public class SearchPostData {
                 this.author.parserJson(json.optJSONObject("author"));
                 this.content = json.optString("content");
                 this.forumName = json.optString("fname");
-                this.title = TextFormatUtils.formatHighlight(this.title, (Color) null);
-                String tempStr = TextFormatUtils.formatHighlight(this.content, (Color) null);
+                this.title = TextFormatUtils.formatHighlight(this.title, null);
+                String tempStr = TextFormatUtils.formatHighlight(this.content, null);
                 // Content is replaced only when formatting changed it, and that also marks it as
                 // not clean.
                 if (!tempStr.equals(this.content)) {
