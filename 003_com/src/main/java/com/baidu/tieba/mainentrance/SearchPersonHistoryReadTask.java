@@ -27,9 +27,9 @@ public class SearchPersonHistoryReadTask implements CustomMessageTask.CustomRunn
         List<String> items = new LinkedList<>();
         if (list != null) {
             for (CacheItem<String> data : list) {
-                String tempStr = data.key;
-                if (!TextUtils.isEmpty(tempStr)) {
-                    items.add(tempStr);
+                String key = data.key;
+                if (!TextUtils.isEmpty(key)) {
+                    items.add(key);
                 }
             }
             return items;

@@ -26,14 +26,14 @@ public class SearchPersonHistoryWriteTask implements CustomMessageTask.CustomRun
             if (request.isClear()) {
                 BdCacheService.getInstance().removeCache(cache);
             } else {
-                Object obj = request.getData();
+                Object term = request.getData();
                 // A missing or non-string term gets no response at all, while success returns an
                 // empty response.
-                if (obj == null || !(obj instanceof String)) {
+                if (term == null || !(term instanceof String)) {
                     return null;
                 }
                 // The term is the key and the value stays null, because readers only collect keys.
-                cache.put((String) obj, null);
+                cache.put((String) term, null);
             }
             responsedMessage = new ResponseSearchPersonHistoryWriteMessage();
         }

@@ -71,14 +71,14 @@ public class SearchPostAdapter extends BaseAdapter {
         if (this.searchModel == null || this.searchModel.getData() == null) {
             return 0;
         }
-        int i = this.searchModel.getData().size();
+        int count = this.searchModel.getData().size();
         if (hasPreviousPage()) {
-            i++;
+            count++;
         }
         if (hasNextPage()) {
-            return i + 1;
+            return count + 1;
         }
-        return i;
+        return count;
     }
 
     public Object getItem(int position) {
@@ -86,11 +86,11 @@ public class SearchPostAdapter extends BaseAdapter {
             return null;
         }
         // Page rows map to negative ids, so they return null here, like out-of-range positions.
-        int post_pos = (int) getItemId(position);
-        if (post_pos < 0 || post_pos >= this.searchModel.getData().size()) {
+        int postIndex = (int) getItemId(position);
+        if (postIndex < 0 || postIndex >= this.searchModel.getData().size()) {
             return null;
         }
-        return this.searchModel.getData().get(post_pos);
+        return this.searchModel.getData().get(postIndex);
     }
 
     /**
@@ -106,7 +106,7 @@ public class SearchPostAdapter extends BaseAdapter {
     // -1 marks the previous-page row, -2 the next-page row
     public long getItemId(int position) {
         // Any position past the posts keeps -2 and becomes the next-page row.
-        long post_pos = -2;
+        long id = -2;
         if (this.searchModel == null || this.searchModel.getData() == null) {
             // With no data, every row reads as the previous-page row.
             return -1;
@@ -115,12 +115,12 @@ public class SearchPostAdapter extends BaseAdapter {
             // With a previous page, row 0 becomes -1 and rows 1..size map to indexes 0..size-1.
             // For example, with 20 posts, position 20 gives 19 and position 21 gives -2.
             if (position <= this.searchModel.getData().size()) {
-                post_pos = position - 1;
+                id = position - 1;
             }
         } else if (position < this.searchModel.getData().size()) {
-            post_pos = position;
+            id = position;
         }
-        return post_pos;
+        return id;
     }
 
     /**

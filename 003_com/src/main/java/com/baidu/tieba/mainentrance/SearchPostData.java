@@ -71,11 +71,11 @@ public class SearchPostData {
                 this.content = json.optString("content");
                 this.forumName = json.optString("fname");
                 this.title = TextFormatUtils.formatHighlight(this.title, null);
-                String tempStr = TextFormatUtils.formatHighlight(this.content, null);
+                String highlighted = TextFormatUtils.formatHighlight(this.content, null);
                 // Content is replaced only when formatting changed it, and that also marks it as
                 // not clean.
-                if (!tempStr.equals(this.content)) {
-                    this.content = tempStr;
+                if (!highlighted.equals(this.content)) {
+                    this.content = highlighted;
                     this.contentClean = false;
                 }
             } catch (Exception e) {

@@ -18,10 +18,10 @@ class SearchResultListener extends CustomMessageListener {
 
     public void onMessage(CustomResponsedMessage<?> customResponsedMessage) {
         if (customResponsedMessage != null) {
-            Object obj = customResponsedMessage.getData();
+            Object data = customResponsedMessage.getData();
             // A null or non-list payload is dropped without notice.
-            if (obj != null && (obj instanceof ArrayList)) {
-                this.activity.showWords(5, (ArrayList) obj);
+            if (data != null && (data instanceof ArrayList)) {
+                this.activity.showWords(5, (ArrayList) data);
             }
         }
     }
