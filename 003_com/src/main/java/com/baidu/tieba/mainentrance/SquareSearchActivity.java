@@ -132,8 +132,8 @@ public class SquareSearchActivity extends BaseActivity implements View.OnClickLi
         this.clearButton.setOnClickListener(new ClearInputClickListener(this));
         this.searchButton.setOnClickListener(new SearchButtonClickListener(this));
 
-        registerListener(new SearchResultListener(this, 2009002));
-        registerListener(new SearchResultListener(this, 2009001));
+        registerListener(new SearchWordsListener(this, 2009002));
+        registerListener(new SearchWordsListener(this, 2009001));
         registerListener(new CustomMessageListener(RequestSearchPersonHistoryReadMessage.CMD) {
             @Override
             public void onMessage(CustomResponsedMessage<?> message) {

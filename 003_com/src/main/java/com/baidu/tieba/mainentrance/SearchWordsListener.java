@@ -8,10 +8,10 @@ import java.util.ArrayList;
 /**
  * Passes a list payload for the command it was registered with on to the activity.
  */
-class SearchResultListener extends CustomMessageListener {
+class SearchWordsListener extends CustomMessageListener {
     final SquareSearchActivity activity;
 
-    SearchResultListener(SquareSearchActivity activity, int cmd) {
+    SearchWordsListener(SquareSearchActivity activity, int cmd) {
         super(cmd);
         this.activity = activity;
     }
