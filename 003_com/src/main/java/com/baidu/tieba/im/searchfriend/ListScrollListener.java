@@ -12,9 +12,8 @@ class ListScrollListener implements AbsListView.OnScrollListener {
 
     @Override
     public void onScrollStateChanged(AbsListView view, int scrollState) {
-        // State 1 is AbsListView.SCROLL_STATE_TOUCH_SCROLL. Once the user drags the list, the
-        // keyboard is hidden and the list gives up focus.
-        if (scrollState == 1) {
+        // Once the user drags the list, the keyboard is hidden and the list gives up focus.
+        if (scrollState == SCROLL_STATE_TOUCH_SCROLL) {
             this.activity.HidenSoftKeyPad((InputMethodManager) this.activity.getSystemService("input_method"), this.activity.getActivity().getWindow().getDecorView());
             this.activity.listView.clearFocus();
         }

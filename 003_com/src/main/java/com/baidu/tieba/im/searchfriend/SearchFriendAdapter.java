@@ -266,10 +266,9 @@ public class SearchFriendAdapter extends BaseAdapter {
      */
     private void bindUserView(UserHolder userHolder, RecommendUser data, boolean isNight) {
         if (data != null && userHolder != null) {
-            // Visibility values are View constants: 0 VISIBLE, 4 INVISIBLE, 8 GONE. The avatar is
-            // hidden when head images are turned off in display settings.
+            // The avatar is hidden when head images are turned off in display settings.
             if (DisplaySettings.getInstance().isHeadImageEnabled()) {
-                userHolder.headView.setVisibility(0);
+                userHolder.headView.setVisibility(View.VISIBLE);
                 if (!TextUtils.isEmpty(data.getPortrait())) {
                     userHolder.headView.setUserId(String.valueOf(data.getUserId()));
                     // The recycled avatar is cleared before loading so the previous user's picture
@@ -278,43 +277,43 @@ public class SearchFriendAdapter extends BaseAdapter {
                     userHolder.headView.startLoad(data.getPortrait(), 12, false);
                 }
             } else {
-                userHolder.headView.setVisibility(8);
+                userHolder.headView.setVisibility(View.GONE);
             }
             // At most one icon is shown, and only when it has a URL.
             if (data.getIcon() == null || TextUtils.isEmpty(data.getIcon().getIcon())) {
-                userHolder.iconBox.setVisibility(8);
+                userHolder.iconBox.setVisibility(View.GONE);
             } else {
-                userHolder.iconBox.setVisibility(0);
+                userHolder.iconBox.setVisibility(View.VISIBLE);
                 ArrayList<IconData> icon = new ArrayList();
                 icon.add(data.getIcon());
                 userHolder.iconBox.showIcons(icon, 1, this.activity.getResources().getDimensionPixelSize(DimenResources.small_icon_width), this.activity.getResources().getDimensionPixelSize(DimenResources.small_icon_height), this.activity.getResources().getDimensionPixelSize(DimenResources.small_icon_margin));
             }
             userHolder.nameView.setText(data.getName());
             if (StringUtils.isNull(data.getIntroduction())) {
-                userHolder.introduceView.setVisibility(8);
+                userHolder.introduceView.setVisibility(View.GONE);
             } else {
-                userHolder.introduceView.setVisibility(0);
+                userHolder.introduceView.setVisibility(View.VISIBLE);
                 userHolder.introduceView.setText(data.getIntroduction());
             }
             if (data.getLbsInfo() == null) {
-                userHolder.distanceView.setVisibility(8);
-                userHolder.timeView.setVisibility(8);
+                userHolder.distanceView.setVisibility(View.GONE);
+                userHolder.timeView.setVisibility(View.GONE);
             } else {
                 // Privacy state 1 shows the hidden-location text without a pin. State 0 shows
                 // distance and time only when the distance is set and the time is above 0. Any
                 // other state hides both.
                 if (data.getLbsInfo().getPrivacyState() == 1) {
-                    userHolder.distanceView.setVisibility(0);
+                    userHolder.distanceView.setVisibility(View.VISIBLE);
                     userHolder.distanceView.setText(this.activity.getPageContext().getString(StringResourceIds.contact_yinshen));
                     userHolder.distanceView.setCompoundDrawables(null, null, null, null);
-                    userHolder.timeView.setVisibility(8);
+                    userHolder.timeView.setVisibility(View.GONE);
                 } else if (data.getLbsInfo().getPrivacyState() == 0) {
                     if (StringUtils.isNull(data.getLbsInfo().getDistance()) || data.getLbsInfo().getTime() <= 0) {
-                        userHolder.distanceView.setVisibility(8);
-                        userHolder.timeView.setVisibility(8);
+                        userHolder.distanceView.setVisibility(View.GONE);
+                        userHolder.timeView.setVisibility(View.GONE);
                     } else {
-                        userHolder.distanceView.setVisibility(0);
-                        userHolder.timeView.setVisibility(0);
+                        userHolder.distanceView.setVisibility(View.VISIBLE);
+                        userHolder.timeView.setVisibility(View.VISIBLE);
                         userHolder.distanceView.setText(data.getLbsInfo().getDistance());
                         userHolder.timeView.setText(TimeHelper.formatTime(data.getLbsInfo().getTime()));
                         // Bounds of size×size pixels are set because setCompoundDrawables draws a
@@ -327,8 +326,8 @@ public class SearchFriendAdapter extends BaseAdapter {
                         userHolder.timeView.setCompoundDrawables(this.timeIcon, null, null, null);
                     }
                 } else {
-                    userHolder.distanceView.setVisibility(8);
-                    userHolder.timeView.setVisibility(8);
+                    userHolder.distanceView.setVisibility(View.GONE);
+                    userHolder.timeView.setVisibility(View.GONE);
                 }
                 if (data.isFemale()) {
                     SkinHelper.setImageResource(userHolder.sexView, DrawableIds.icon_pop_qz_girl);
@@ -419,25 +418,25 @@ public class SearchFriendAdapter extends BaseAdapter {
             // With no common forums the common-concern container is hidden. With 1 or 2 forums
             // only the names are shown; from 3 on the count description is shown as well.
             if (data.getForumCount() <= 0) {
-                similarHolder.commonConcernContainer.setVisibility(8);
+                similarHolder.commonConcernContainer.setVisibility(View.GONE);
             } else {
                 if (!TextUtils.isEmpty(data.getForumNames())) {
                     similarHolder.barNamesView.setText(data.getForumNames());
                 }
                 if (data.getForumCount() < 3) {
-                    similarHolder.barDescView.setVisibility(8);
+                    similarHolder.barDescView.setVisibility(View.GONE);
                 } else {
-                    similarHolder.barDescView.setVisibility(0);
+                    similarHolder.barDescView.setVisibility(View.VISIBLE);
                     similarHolder.barDescView.setText(StringResourceIds.add_friend_forum_count);
                 }
             }
             // Pictures appear only when images are enabled in display settings and at least one
             // URL exists. Otherwise the whole forum container is hidden.
             if (!DisplaySettings.getInstance().isImageEnabled() || data.getPicUrls() == null || data.getPicUrls().size() <= 0) {
-                similarHolder.forumContainer.setVisibility(8);
+                similarHolder.forumContainer.setVisibility(View.GONE);
                 return;
             }
-            similarHolder.forumContainer.setVisibility(0);
+            similarHolder.forumContainer.setVisibility(View.VISIBLE);
             // The caption reads her or his posts depending on the user's sex.
             if (data.getUser().isFemale()) {
                 similarHolder.forumView.setText(StringResourceIds.add_friend_her_posts);
@@ -450,18 +449,18 @@ public class SearchFriendAdapter extends BaseAdapter {
             switch (data.getPicUrls().size()) {
                 case 1: {
                     String one = (String) data.getPicUrls().get(0);
-                    similarHolder.picOne.setVisibility(0);
-                    similarHolder.picTwo.setVisibility(4);
-                    similarHolder.picThree.setVisibility(4);
+                    similarHolder.picOne.setVisibility(View.VISIBLE);
+                    similarHolder.picTwo.setVisibility(View.INVISIBLE);
+                    similarHolder.picThree.setVisibility(View.INVISIBLE);
                     similarHolder.picOne.startLoad(one, 10, false);
                     return;
                 }
                 case 2: {
                     String one = (String) data.getPicUrls().get(0);
                     String two = (String) data.getPicUrls().get(1);
-                    similarHolder.picOne.setVisibility(0);
-                    similarHolder.picTwo.setVisibility(0);
-                    similarHolder.picThree.setVisibility(4);
+                    similarHolder.picOne.setVisibility(View.VISIBLE);
+                    similarHolder.picTwo.setVisibility(View.VISIBLE);
+                    similarHolder.picThree.setVisibility(View.INVISIBLE);
                     similarHolder.picOne.startLoad(one, 10, false);
                     similarHolder.picTwo.startLoad(two, 10, false);
                     return;
@@ -470,9 +469,9 @@ public class SearchFriendAdapter extends BaseAdapter {
                     String one = (String) data.getPicUrls().get(0);
                     String two = (String) data.getPicUrls().get(1);
                     String thr = (String) data.getPicUrls().get(2);
-                    similarHolder.picOne.setVisibility(0);
-                    similarHolder.picTwo.setVisibility(0);
-                    similarHolder.picThree.setVisibility(0);
+                    similarHolder.picOne.setVisibility(View.VISIBLE);
+                    similarHolder.picTwo.setVisibility(View.VISIBLE);
+                    similarHolder.picThree.setVisibility(View.VISIBLE);
                     similarHolder.picOne.startLoad(one, 10, false);
                     similarHolder.picTwo.startLoad(two, 10, false);
                     similarHolder.picThree.startLoad(thr, 10, false);

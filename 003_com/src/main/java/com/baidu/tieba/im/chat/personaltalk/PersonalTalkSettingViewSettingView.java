@@ -33,11 +33,10 @@ public class PersonalTalkSettingViewSettingView extends LinearLayout {
     }
 
     /**
-     * Orientation 1 is LinearLayout.VERTICAL. The switch lookup must follow the inflate call, or
-     * findViewById has nothing to find.
+     * The switch lookup must follow the inflate call, or findViewById has nothing to find.
      */
     private void initUI() {
-        setOrientation(1);
+        setOrientation(VERTICAL);
         inflate(getContext(), LayoutRes.p2ptalk_setting_detail_view, this);
         this.notifySwitch = (SettingTextSwitchView) findViewById(ViewIds.sv_person_msg_notify);
     }

@@ -59,18 +59,17 @@ public class PersonalTalkViewHolder {
     }
 
     /**
-     * Exactly one panel shows: 0 is View.VISIBLE and 8 is View.GONE. Sex is passed only to the
-     * blacklist panel.
+     * Exactly one panel shows. Sex is passed only to the blacklist panel.
      */
     public void switchContentView(boolean isInBlacklist, int sex) {
         if (isInBlacklist) {
             this.blackManView.setSex(sex);
-            this.blackManView.setVisibility(0);
-            this.settingView.setVisibility(8);
+            this.blackManView.setVisibility(View.VISIBLE);
+            this.settingView.setVisibility(View.GONE);
             return;
         }
-        this.settingView.setVisibility(0);
-        this.blackManView.setVisibility(8);
+        this.settingView.setVisibility(View.VISIBLE);
+        this.blackManView.setVisibility(View.GONE);
     }
 
     public void setNotifyState(boolean accept) {
