@@ -448,7 +448,7 @@ public class SearchFriendAdapter extends BaseAdapter {
             // blank but holds its space. With 3 or more URLs only the first three are loaded.
             switch (data.getPicUrls().size()) {
                 case 1: {
-                    String one = (String) data.getPicUrls().get(0);
+                    String one = data.getPicUrls().get(0);
                     similarHolder.picOne.setVisibility(View.VISIBLE);
                     similarHolder.picTwo.setVisibility(View.INVISIBLE);
                     similarHolder.picThree.setVisibility(View.INVISIBLE);
@@ -456,8 +456,8 @@ public class SearchFriendAdapter extends BaseAdapter {
                     return;
                 }
                 case 2: {
-                    String one = (String) data.getPicUrls().get(0);
-                    String two = (String) data.getPicUrls().get(1);
+                    String one = data.getPicUrls().get(0);
+                    String two = data.getPicUrls().get(1);
                     similarHolder.picOne.setVisibility(View.VISIBLE);
                     similarHolder.picTwo.setVisibility(View.VISIBLE);
                     similarHolder.picThree.setVisibility(View.INVISIBLE);
@@ -466,9 +466,9 @@ public class SearchFriendAdapter extends BaseAdapter {
                     return;
                 }
                 default: {
-                    String one = (String) data.getPicUrls().get(0);
-                    String two = (String) data.getPicUrls().get(1);
-                    String thr = (String) data.getPicUrls().get(2);
+                    String one = data.getPicUrls().get(0);
+                    String two = data.getPicUrls().get(1);
+                    String thr = data.getPicUrls().get(2);
                     similarHolder.picOne.setVisibility(View.VISIBLE);
                     similarHolder.picTwo.setVisibility(View.VISIBLE);
                     similarHolder.picThree.setVisibility(View.VISIBLE);

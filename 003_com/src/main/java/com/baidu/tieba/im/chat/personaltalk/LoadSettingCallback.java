@@ -17,8 +17,7 @@ class LoadSettingCallback implements ImUiCallback {
 
     @Override // com.baidu.tieba.im.ImUiCallback
     public void onReturnDataInUI(Object data) {
-        PersonalSettingItemData setting = (PersonalSettingItemData) data;
-        applySetting(setting);
+        applySetting((PersonalSettingItemData) data);
     }
 
     /**

@@ -28,7 +28,6 @@ class LoadSettingTask extends ImBackgroundTask {
      * SaveNotifySwitchTask writes.
      */
     public PersonalSettingItemData getSettingItem() {
-        PersonalSettingItemData settingItem = PersonalSettingCache.getInstance().getSetting(TbadkCoreApplication.getCurrentAccount(), String.valueOf(this.userId));
-        return settingItem;
+        return PersonalSettingCache.getInstance().getSetting(TbadkCoreApplication.getCurrentAccount(), String.valueOf(this.userId));
     }
 }

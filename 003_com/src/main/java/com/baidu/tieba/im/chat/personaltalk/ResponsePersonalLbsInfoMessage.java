@@ -26,7 +26,7 @@ public class ResponsePersonalLbsInfoMessage extends TbSocketReponsedMessage {
     public void decodeInBackGround(int cmd, byte[] data) throws IOException {
         int isHide;
         long time = 0;
-        SetLocationResIdl locationResIdl = (SetLocationResIdl) new Wire(new Class[0]).parseFrom(data, SetLocationResIdl.class);
+        SetLocationResIdl locationResIdl = new Wire(new Class[0]).parseFrom(data, SetLocationResIdl.class);
         String distance = "";
         if (locationResIdl != null && locationResIdl.data != null) {
             if (locationResIdl.data.location != null) {
