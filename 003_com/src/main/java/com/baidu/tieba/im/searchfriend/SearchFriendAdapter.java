@@ -41,13 +41,13 @@ public class SearchFriendAdapter extends BaseAdapter {
     SearchFriendActivity activity;
     private ArrayList<Object> items = new ArrayList();
     private Drawable pinIcon;
-    private int size;
+    private int iconSize;
     private Drawable timeIcon;
 
     public SearchFriendAdapter(SearchFriendActivity activity) {
         this.activity = activity;
         // Side length in pixels of the pin and time icons drawn beside distance and time.
-        this.size = DimenUtils.getDimens(this.activity.getPageContext().getPageActivity(), DimenResources.ds24);
+        this.iconSize = DimenUtils.getDimens(this.activity.getPageContext().getPageActivity(), DimenResources.ds24);
     }
 
     @Override
@@ -75,7 +75,7 @@ public class SearchFriendAdapter extends BaseAdapter {
                 result.add(data.getNewRecommend());
             }
             // Only the first non-empty similar recommendation gets a section title
-            boolean isChecked = false;
+            boolean similarTitleAdded = false;
             Iterator it = data.getSimilarRecommends().iterator();
             while (it.hasNext()) {
                 SimilarRecommend sim = (SimilarRecommend) it.next();
@@ -83,13 +83,13 @@ public class SearchFriendAdapter extends BaseAdapter {
                     continue;
                 }
                 if (!sim.getUser().isEmpty()) {
-                    if (!isChecked) {
+                    if (!similarTitleAdded) {
                         if (hasText(sim.getUser().getTagName())) {
                             result.add(sim.getUser().getTagName());
                         } else {
                             result.add(this.activity.getPageContext().getString(StringResourceIds.add_friend_recommend_title_similar));
                         }
-                        isChecked = true;
+                        similarTitleAdded = true;
                     }
                     result.add(sim);
                 }
@@ -115,11 +115,11 @@ public class SearchFriendAdapter extends BaseAdapter {
         RecommendResult result = new RecommendResult();
         Iterator it = this.items.iterator();
         while (it.hasNext()) {
-            Object obj = it.next();
-            if (obj instanceof RecommendUser) {
-                result.setNewRecommend((RecommendUser) obj);
-            } else if (obj instanceof SimilarRecommend) {
-                result.addSimilarRecommend((SimilarRecommend) obj);
+            Object item = it.next();
+            if (item instanceof RecommendUser) {
+                result.setNewRecommend((RecommendUser) item);
+            } else if (item instanceof SimilarRecommend) {
+                result.addSimilarRecommend((SimilarRecommend) item);
             }
         }
         return result;
@@ -134,16 +134,16 @@ public class SearchFriendAdapter extends BaseAdapter {
         if (this.items != null && this.items.size() > 0 && !TextUtils.isEmpty(userId) && !TextUtils.isEmpty(userName)) {
             Iterator it = this.items.iterator();
             while (it.hasNext()) {
-                Object obj = it.next();
-                if (obj instanceof RecommendUser) {
-                    RecommendUser user = (RecommendUser) obj;
+                Object item = it.next();
+                if (item instanceof RecommendUser) {
+                    RecommendUser user = (RecommendUser) item;
                     if (TextUtils.equals(user.getName(), userName) && TextUtils.equals(userId, String.valueOf(user.getUserId()))) {
                         user.markWaiting();
                         notifyDataSetChanged();
                         return;
                     }
-                } else if (obj instanceof SimilarRecommend) {
-                    SimilarRecommend sim = (SimilarRecommend) obj;
+                } else if (item instanceof SimilarRecommend) {
+                    SimilarRecommend sim = (SimilarRecommend) item;
                     if (TextUtils.equals(sim.getUser().getName(), userName) && TextUtils.equals(userId, String.valueOf(sim.getUser().getUserId()))) {
                         sim.getUser().markWaiting();
                         notifyDataSetChanged();
@@ -156,19 +156,19 @@ public class SearchFriendAdapter extends BaseAdapter {
 
     @Override
     public int getItemViewType(int position) {
-        Object obj = this.items.get(position);
+        Object item = this.items.get(position);
         // Null items and unknown kinds fall back to BaseAdapter's default type, which is 0, the
         // same as titles.
-        if (obj == null) {
+        if (item == null) {
             return super.getItemViewType(position);
         }
-        if (obj instanceof String) {
+        if (item instanceof String) {
             return 0;
         }
-        if (obj instanceof RecommendUser) {
+        if (item instanceof RecommendUser) {
             return 1;
         }
-        if (obj instanceof SimilarRecommend) {
+        if (item instanceof SimilarRecommend) {
             return 2;
         }
         return super.getItemViewType(position);
@@ -316,13 +316,13 @@ public class SearchFriendAdapter extends BaseAdapter {
                         userHolder.timeView.setVisibility(View.VISIBLE);
                         userHolder.distanceView.setText(data.getLbsInfo().getDistance());
                         userHolder.timeView.setText(TimeHelper.formatTime(data.getLbsInfo().getTime()));
-                        // Bounds of size×size pixels are set because setCompoundDrawables draws a
-                        // drawable only within bounds already set on it.
+                        // Bounds of iconSize×iconSize pixels are set because setCompoundDrawables
+                        // draws a drawable only within bounds already set on it.
                         this.pinIcon = SkinHelper.getDrawable(DrawableIds.icon_friend_pin);
-                        this.pinIcon.setBounds(0, 0, this.size, this.size);
+                        this.pinIcon.setBounds(0, 0, this.iconSize, this.iconSize);
                         userHolder.distanceView.setCompoundDrawables(this.pinIcon, null, null, null);
                         this.timeIcon = SkinHelper.getDrawable(DrawableIds.icon_friend_time);
-                        this.timeIcon.setBounds(0, 0, this.size, this.size);
+                        this.timeIcon.setBounds(0, 0, this.iconSize, this.iconSize);
                         userHolder.timeView.setCompoundDrawables(this.timeIcon, null, null, null);
                     }
                 } else {
@@ -468,13 +468,13 @@ public class SearchFriendAdapter extends BaseAdapter {
                 default: {
                     String one = data.getPicUrls().get(0);
                     String two = data.getPicUrls().get(1);
-                    String thr = data.getPicUrls().get(2);
+                    String three = data.getPicUrls().get(2);
                     similarHolder.picOne.setVisibility(View.VISIBLE);
                     similarHolder.picTwo.setVisibility(View.VISIBLE);
                     similarHolder.picThree.setVisibility(View.VISIBLE);
                     similarHolder.picOne.startLoad(one, 10, false);
                     similarHolder.picTwo.startLoad(two, 10, false);
-                    similarHolder.picThree.startLoad(thr, 10, false);
+                    similarHolder.picThree.startLoad(three, 10, false);
                     return;
                 }
             }

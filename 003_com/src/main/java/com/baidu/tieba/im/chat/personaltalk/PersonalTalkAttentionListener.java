@@ -13,8 +13,8 @@ import com.baidu.tieba.StringResourceIds;
 class PersonalTalkAttentionListener extends CustomMessageListener {
     final PersonalTalkPresenter presenter;
 
-    PersonalTalkAttentionListener(PersonalTalkPresenter personalTalkPresenter, int i) {
-        super(i);
+    PersonalTalkAttentionListener(PersonalTalkPresenter personalTalkPresenter, int cmd) {
+        super(cmd);
         this.presenter = personalTalkPresenter;
     }
 

@@ -13,8 +13,8 @@ import com.baidu.tieba.im.message.ResponseQueryUserInfoMessage;
 class PersonalTalkSocketListener extends SocketMessageListener {
     final PersonalTalkPresenter presenter;
 
-    PersonalTalkSocketListener(PersonalTalkPresenter personalTalkPresenter, int i) {
-        super(i);
+    PersonalTalkSocketListener(PersonalTalkPresenter personalTalkPresenter, int cmd) {
+        super(cmd);
         this.presenter = personalTalkPresenter;
     }
 
@@ -57,10 +57,10 @@ class PersonalTalkSocketListener extends SocketMessageListener {
                 // untouched.
                 case 205003:
                     if (message instanceof ResponsedMessage) {
-                        ResponsedMessage responseMsg2 = (ResponsedMessage) message;
-                        if (responseMsg2.getError() != 0) {
+                        ResponsedMessage responseMsg = (ResponsedMessage) message;
+                        if (responseMsg.getError() != 0) {
                             this.presenter.activity.hideProgressBar();
-                            this.presenter.activity.showToast(responseMsg2.getErrorString());
+                            this.presenter.activity.showToast(responseMsg.getErrorString());
                             return;
                         }
                     }

@@ -79,12 +79,12 @@ public class PersonalTalkViewHolder {
     /**
      * Binds nothing until the user info has arrived; an attention broadcast can come first.
      */
-    public void bindData(PersonalTalkPresenter p) {
-        if (p != null && p.getData() != null) {
-            switchContentView(p.isBlacklisted(), p.getData().sex.intValue());
-            setNotifyState(p.isAcceptNotify());
-            bindUserInfo(p.getData());
-            loadPortrait(p);
+    public void bindData(PersonalTalkPresenter presenter) {
+        if (presenter != null && presenter.getData() != null) {
+            switchContentView(presenter.isBlacklisted(), presenter.getData().sex.intValue());
+            setNotifyState(presenter.isAcceptNotify());
+            bindUserInfo(presenter.getData());
+            loadPortrait(presenter);
         }
     }
 
@@ -127,9 +127,9 @@ public class PersonalTalkViewHolder {
      * A null or empty portrait leaves the current image. Otherwise the image is cleared first, so
      * the old portrait is not shown while the new one loads.
      */
-    public void loadPortrait(PersonalTalkPresenter p) {
-        if (p != null && p.getData() != null) {
-            String portrait = p.getData().portrait;
+    public void loadPortrait(PersonalTalkPresenter presenter) {
+        if (presenter != null && presenter.getData() != null) {
+            String portrait = presenter.getData().portrait;
             if (portrait != null && portrait.length() > 0) {
                 this.headImage.setImageResource(0);
                 this.headImage.startLoad(portrait, 12, false);

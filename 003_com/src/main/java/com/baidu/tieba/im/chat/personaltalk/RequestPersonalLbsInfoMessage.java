@@ -31,8 +31,8 @@ public class RequestPersonalLbsInfoMessage extends TbSocketMessage {
         dataBuilder.toUid = Long.valueOf(this.touid);
         dataBuilder.lat = this.lat;
         dataBuilder.lng = this.lng;
-        SetLocationReqIdl$Builder idlbuild = new SetLocationReqIdl$Builder();
-        idlbuild.data = dataBuilder.build(false);
-        return idlbuild.build(false);
+        SetLocationReqIdl$Builder idlBuilder = new SetLocationReqIdl$Builder();
+        idlBuilder.data = dataBuilder.build(false);
+        return idlBuilder.build(false);
     }
 }
