@@ -18,6 +18,6 @@ class ClearHistoryHandler implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         this.activity.showLoadingDialog(null);
-        ImTaskRunner.execute(new LoadBlackStatusTask(this), new ClearCacheCallback(this));
+        ImTaskRunner.execute(new ClearHistoryTask(this), new ClearCacheCallback(this));
     }
 }

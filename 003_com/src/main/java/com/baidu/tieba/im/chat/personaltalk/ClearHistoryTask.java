@@ -7,10 +7,10 @@ import com.baidu.tieba.im.db.PersonalMsgDbManager;
  * Deletes the local messages stored for the activity's user id and yields the database's Boolean
  * result.
  */
-class LoadBlackStatusTask extends ImBackgroundTask<Boolean> {
+class ClearHistoryTask extends ImBackgroundTask<Boolean> {
     final ClearHistoryHandler owner;
 
-    LoadBlackStatusTask(ClearHistoryHandler owner) {
+    ClearHistoryTask(ClearHistoryHandler owner) {
         this.owner = owner;
     }
 
