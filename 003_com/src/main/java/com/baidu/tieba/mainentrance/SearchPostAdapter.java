@@ -1,7 +1,6 @@
 package com.baidu.tieba.mainentrance;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.text.Html;
 import android.view.View;
 import android.view.ViewGroup;
@@ -72,14 +71,14 @@ public class SearchPostAdapter extends BaseAdapter {
         if (this.searchModel == null || this.searchModel.getData() == null) {
             return 0;
         }
-        int i = 0 + this.searchModel.getData().size();
+        int count = this.searchModel.getData().size();
         if (hasPreviousPage()) {
-            i++;
+            count++;
         }
         if (hasNextPage()) {
-            return i + 1;
+            return count + 1;
         }
-        return i;
+        return count;
     }
 
     public Object getItem(int position) {
@@ -87,11 +86,11 @@ public class SearchPostAdapter extends BaseAdapter {
             return null;
         }
         // Page rows map to negative ids, so they return null here, like out-of-range positions.
-        int post_pos = (int) getItemId(position);
-        if (post_pos < 0 || post_pos >= this.searchModel.getData().size()) {
+        int postIndex = (int) getItemId(position);
+        if (postIndex < 0 || postIndex >= this.searchModel.getData().size()) {
             return null;
         }
-        return this.searchModel.getData().get(post_pos);
+        return this.searchModel.getData().get(postIndex);
     }
 
     /**
@@ -107,7 +106,7 @@ public class SearchPostAdapter extends BaseAdapter {
     // -1 marks the previous-page row, -2 the next-page row
     public long getItemId(int position) {
         // Any position past the posts keeps -2 and becomes the next-page row.
-        long post_pos = -2;
+        long id = -2;
         if (this.searchModel == null || this.searchModel.getData() == null) {
             // With no data, every row reads as the previous-page row.
             return -1;
@@ -116,12 +115,12 @@ public class SearchPostAdapter extends BaseAdapter {
             // With a previous page, row 0 becomes -1 and rows 1..size map to indexes 0..size-1.
             // For example, with 20 posts, position 20 gives 19 and position 21 gives -2.
             if (position <= this.searchModel.getData().size()) {
-                post_pos = (long) (position - 1);
+                id = position - 1;
             }
         } else if (position < this.searchModel.getData().size()) {
-            post_pos = (long) position;
+            id = position;
         }
-        return post_pos;
+        return id;
     }
 
     /**
@@ -173,14 +172,14 @@ public class SearchPostAdapter extends BaseAdapter {
             if (data != null) {
                 postViewHolder.forumText.setText(String.valueOf(data.getForumName()) + this.mContext.getString(StringResourceIds.bar));
                 postViewHolder.timeText.setText(TextFormatUtils.formatTime(data.getTime()));
-                // Null or empty content hides the content block (8 is GONE, 0 is VISIBLE).
+                // Null or empty content hides the content block.
                 if (data.getContent() == null || data.getContent().length() < 1) {
-                    postViewHolder.contentLayout.setVisibility(8);
+                    postViewHolder.contentLayout.setVisibility(View.GONE);
                 } else {
-                    postViewHolder.contentLayout.setVisibility(0);
-                    postViewHolder.contentText.setText(Html.fromHtml(TextFormatUtils.formatHighlight(data.getContent(), (Color) null)));
+                    postViewHolder.contentLayout.setVisibility(View.VISIBLE);
+                    postViewHolder.contentText.setText(Html.fromHtml(TextFormatUtils.formatHighlight(data.getContent(), null)));
                 }
-                postViewHolder.mTitle.setText(Html.fromHtml(TextFormatUtils.formatHighlight(data.getTitle(), (Color) null)));
+                postViewHolder.mTitle.setText(Html.fromHtml(TextFormatUtils.formatHighlight(data.getTitle(), null)));
                 SkinHelper.setTextColor(postViewHolder.contentText, skinType);
                 // Skin type 0 uses the base colours; any other type uses the _1 variants.
                 if (skinType == 0) {
@@ -201,19 +200,19 @@ public class SearchPostAdapter extends BaseAdapter {
             // row only while it is 2.
             if (getItemId(position) == -1) {
                 if (this.refreshState == 1) {
-                    pageViewHolder.progressBar.setVisibility(0);
+                    pageViewHolder.progressBar.setVisibility(View.VISIBLE);
                     pageViewHolder.pageText.setText(this.mContext.getString(StringResourceIds.loading));
                 } else {
-                    pageViewHolder.progressBar.setVisibility(8);
+                    pageViewHolder.progressBar.setVisibility(View.GONE);
                     pageViewHolder.pageText.setText(this.mContext.getString(StringResourceIds.pre_page));
                 }
                 SkinHelper.setTextColor(pageViewHolder.pageText, skinType);
             } else {
                 if (this.refreshState == 2) {
-                    pageViewHolder.progressBar.setVisibility(0);
+                    pageViewHolder.progressBar.setVisibility(View.VISIBLE);
                     pageViewHolder.pageText.setText(this.mContext.getString(StringResourceIds.loading));
                 } else {
-                    pageViewHolder.progressBar.setVisibility(8);
+                    pageViewHolder.progressBar.setVisibility(View.GONE);
                     pageViewHolder.pageText.setText(this.mContext.getString(StringResourceIds.next_page));
                 }
                 SkinHelper.setTextColor(pageViewHolder.pageText, skinType);

@@ -41,13 +41,13 @@ public class SearchFriendAdapter extends BaseAdapter {
     SearchFriendActivity activity;
     private ArrayList<Object> items = new ArrayList();
     private Drawable pinIcon;
-    private int size;
+    private int iconSize;
     private Drawable timeIcon;
 
     public SearchFriendAdapter(SearchFriendActivity activity) {
         this.activity = activity;
         // Side length in pixels of the pin and time icons drawn beside distance and time.
-        this.size = DimenUtils.getDimens(this.activity.getPageContext().getPageActivity(), DimenResources.ds24);
+        this.iconSize = DimenUtils.getDimens(this.activity.getPageContext().getPageActivity(), DimenResources.ds24);
     }
 
     @Override
@@ -75,7 +75,7 @@ public class SearchFriendAdapter extends BaseAdapter {
                 result.add(data.getNewRecommend());
             }
             // Only the first non-empty similar recommendation gets a section title
-            boolean isChecked = false;
+            boolean similarTitleAdded = false;
             Iterator it = data.getSimilarRecommends().iterator();
             while (it.hasNext()) {
                 SimilarRecommend sim = (SimilarRecommend) it.next();
@@ -83,13 +83,13 @@ public class SearchFriendAdapter extends BaseAdapter {
                     continue;
                 }
                 if (!sim.getUser().isEmpty()) {
-                    if (!isChecked) {
+                    if (!similarTitleAdded) {
                         if (hasText(sim.getUser().getTagName())) {
                             result.add(sim.getUser().getTagName());
                         } else {
                             result.add(this.activity.getPageContext().getString(StringResourceIds.add_friend_recommend_title_similar));
                         }
-                        isChecked = true;
+                        similarTitleAdded = true;
                     }
                     result.add(sim);
                 }
@@ -115,11 +115,11 @@ public class SearchFriendAdapter extends BaseAdapter {
         RecommendResult result = new RecommendResult();
         Iterator it = this.items.iterator();
         while (it.hasNext()) {
-            Object obj = it.next();
-            if (obj instanceof RecommendUser) {
-                result.setNewRecommend((RecommendUser) obj);
-            } else if (obj instanceof SimilarRecommend) {
-                result.addSimilarRecommend((SimilarRecommend) obj);
+            Object item = it.next();
+            if (item instanceof RecommendUser) {
+                result.setNewRecommend((RecommendUser) item);
+            } else if (item instanceof SimilarRecommend) {
+                result.addSimilarRecommend((SimilarRecommend) item);
             }
         }
         return result;
@@ -134,16 +134,16 @@ public class SearchFriendAdapter extends BaseAdapter {
         if (this.items != null && this.items.size() > 0 && !TextUtils.isEmpty(userId) && !TextUtils.isEmpty(userName)) {
             Iterator it = this.items.iterator();
             while (it.hasNext()) {
-                Object obj = it.next();
-                if (obj instanceof RecommendUser) {
-                    RecommendUser user = (RecommendUser) obj;
+                Object item = it.next();
+                if (item instanceof RecommendUser) {
+                    RecommendUser user = (RecommendUser) item;
                     if (TextUtils.equals(user.getName(), userName) && TextUtils.equals(userId, String.valueOf(user.getUserId()))) {
                         user.markWaiting();
                         notifyDataSetChanged();
                         return;
                     }
-                } else if (obj instanceof SimilarRecommend) {
-                    SimilarRecommend sim = (SimilarRecommend) obj;
+                } else if (item instanceof SimilarRecommend) {
+                    SimilarRecommend sim = (SimilarRecommend) item;
                     if (TextUtils.equals(sim.getUser().getName(), userName) && TextUtils.equals(userId, String.valueOf(sim.getUser().getUserId()))) {
                         sim.getUser().markWaiting();
                         notifyDataSetChanged();
@@ -156,19 +156,19 @@ public class SearchFriendAdapter extends BaseAdapter {
 
     @Override
     public int getItemViewType(int position) {
-        Object obj = this.items.get(position);
+        Object item = this.items.get(position);
         // Null items and unknown kinds fall back to BaseAdapter's default type, which is 0, the
         // same as titles.
-        if (obj == null) {
+        if (item == null) {
             return super.getItemViewType(position);
         }
-        if (obj instanceof String) {
+        if (item instanceof String) {
             return 0;
         }
-        if (obj instanceof RecommendUser) {
+        if (item instanceof RecommendUser) {
             return 1;
         }
-        if (obj instanceof SimilarRecommend) {
+        if (item instanceof SimilarRecommend) {
             return 2;
         }
         return super.getItemViewType(position);
@@ -266,10 +266,9 @@ public class SearchFriendAdapter extends BaseAdapter {
      */
     private void bindUserView(UserHolder userHolder, RecommendUser data, boolean isNight) {
         if (data != null && userHolder != null) {
-            // Visibility values are View constants: 0 VISIBLE, 4 INVISIBLE, 8 GONE. The avatar is
-            // hidden when head images are turned off in display settings.
+            // The avatar is hidden when head images are turned off in display settings.
             if (DisplaySettings.getInstance().isHeadImageEnabled()) {
-                userHolder.headView.setVisibility(0);
+                userHolder.headView.setVisibility(View.VISIBLE);
                 if (!TextUtils.isEmpty(data.getPortrait())) {
                     userHolder.headView.setUserId(String.valueOf(data.getUserId()));
                     // The recycled avatar is cleared before loading so the previous user's picture
@@ -278,57 +277,57 @@ public class SearchFriendAdapter extends BaseAdapter {
                     userHolder.headView.startLoad(data.getPortrait(), 12, false);
                 }
             } else {
-                userHolder.headView.setVisibility(8);
+                userHolder.headView.setVisibility(View.GONE);
             }
             // At most one icon is shown, and only when it has a URL.
             if (data.getIcon() == null || TextUtils.isEmpty(data.getIcon().getIcon())) {
-                userHolder.iconBox.setVisibility(8);
+                userHolder.iconBox.setVisibility(View.GONE);
             } else {
-                userHolder.iconBox.setVisibility(0);
+                userHolder.iconBox.setVisibility(View.VISIBLE);
                 ArrayList<IconData> icon = new ArrayList();
                 icon.add(data.getIcon());
                 userHolder.iconBox.showIcons(icon, 1, this.activity.getResources().getDimensionPixelSize(DimenResources.small_icon_width), this.activity.getResources().getDimensionPixelSize(DimenResources.small_icon_height), this.activity.getResources().getDimensionPixelSize(DimenResources.small_icon_margin));
             }
             userHolder.nameView.setText(data.getName());
             if (StringUtils.isNull(data.getIntroduction())) {
-                userHolder.introduceView.setVisibility(8);
+                userHolder.introduceView.setVisibility(View.GONE);
             } else {
-                userHolder.introduceView.setVisibility(0);
+                userHolder.introduceView.setVisibility(View.VISIBLE);
                 userHolder.introduceView.setText(data.getIntroduction());
             }
             if (data.getLbsInfo() == null) {
-                userHolder.distanceView.setVisibility(8);
-                userHolder.timeView.setVisibility(8);
+                userHolder.distanceView.setVisibility(View.GONE);
+                userHolder.timeView.setVisibility(View.GONE);
             } else {
                 // Privacy state 1 shows the hidden-location text without a pin. State 0 shows
                 // distance and time only when the distance is set and the time is above 0. Any
                 // other state hides both.
                 if (data.getLbsInfo().getPrivacyState() == 1) {
-                    userHolder.distanceView.setVisibility(0);
+                    userHolder.distanceView.setVisibility(View.VISIBLE);
                     userHolder.distanceView.setText(this.activity.getPageContext().getString(StringResourceIds.contact_yinshen));
                     userHolder.distanceView.setCompoundDrawables(null, null, null, null);
-                    userHolder.timeView.setVisibility(8);
+                    userHolder.timeView.setVisibility(View.GONE);
                 } else if (data.getLbsInfo().getPrivacyState() == 0) {
                     if (StringUtils.isNull(data.getLbsInfo().getDistance()) || data.getLbsInfo().getTime() <= 0) {
-                        userHolder.distanceView.setVisibility(8);
-                        userHolder.timeView.setVisibility(8);
+                        userHolder.distanceView.setVisibility(View.GONE);
+                        userHolder.timeView.setVisibility(View.GONE);
                     } else {
-                        userHolder.distanceView.setVisibility(0);
-                        userHolder.timeView.setVisibility(0);
+                        userHolder.distanceView.setVisibility(View.VISIBLE);
+                        userHolder.timeView.setVisibility(View.VISIBLE);
                         userHolder.distanceView.setText(data.getLbsInfo().getDistance());
                         userHolder.timeView.setText(TimeHelper.formatTime(data.getLbsInfo().getTime()));
-                        // Bounds of size×size pixels are set because setCompoundDrawables draws a
-                        // drawable only within bounds already set on it.
+                        // Bounds of iconSize×iconSize pixels are set because setCompoundDrawables
+                        // draws a drawable only within bounds already set on it.
                         this.pinIcon = SkinHelper.getDrawable(DrawableIds.icon_friend_pin);
-                        this.pinIcon.setBounds(0, 0, this.size, this.size);
+                        this.pinIcon.setBounds(0, 0, this.iconSize, this.iconSize);
                         userHolder.distanceView.setCompoundDrawables(this.pinIcon, null, null, null);
                         this.timeIcon = SkinHelper.getDrawable(DrawableIds.icon_friend_time);
-                        this.timeIcon.setBounds(0, 0, this.size, this.size);
+                        this.timeIcon.setBounds(0, 0, this.iconSize, this.iconSize);
                         userHolder.timeView.setCompoundDrawables(this.timeIcon, null, null, null);
                     }
                 } else {
-                    userHolder.distanceView.setVisibility(8);
-                    userHolder.timeView.setVisibility(8);
+                    userHolder.distanceView.setVisibility(View.GONE);
+                    userHolder.timeView.setVisibility(View.GONE);
                 }
                 if (data.isFemale()) {
                     SkinHelper.setImageResource(userHolder.sexView, DrawableIds.icon_pop_qz_girl);
@@ -419,25 +418,25 @@ public class SearchFriendAdapter extends BaseAdapter {
             // With no common forums the common-concern container is hidden. With 1 or 2 forums
             // only the names are shown; from 3 on the count description is shown as well.
             if (data.getForumCount() <= 0) {
-                similarHolder.commonConcernContainer.setVisibility(8);
+                similarHolder.commonConcernContainer.setVisibility(View.GONE);
             } else {
                 if (!TextUtils.isEmpty(data.getForumNames())) {
                     similarHolder.barNamesView.setText(data.getForumNames());
                 }
                 if (data.getForumCount() < 3) {
-                    similarHolder.barDescView.setVisibility(8);
+                    similarHolder.barDescView.setVisibility(View.GONE);
                 } else {
-                    similarHolder.barDescView.setVisibility(0);
+                    similarHolder.barDescView.setVisibility(View.VISIBLE);
                     similarHolder.barDescView.setText(StringResourceIds.add_friend_forum_count);
                 }
             }
             // Pictures appear only when images are enabled in display settings and at least one
             // URL exists. Otherwise the whole forum container is hidden.
             if (!DisplaySettings.getInstance().isImageEnabled() || data.getPicUrls() == null || data.getPicUrls().size() <= 0) {
-                similarHolder.forumContainer.setVisibility(8);
+                similarHolder.forumContainer.setVisibility(View.GONE);
                 return;
             }
-            similarHolder.forumContainer.setVisibility(0);
+            similarHolder.forumContainer.setVisibility(View.VISIBLE);
             // The caption reads her or his posts depending on the user's sex.
             if (data.getUser().isFemale()) {
                 similarHolder.forumView.setText(StringResourceIds.add_friend_her_posts);
@@ -449,33 +448,33 @@ public class SearchFriendAdapter extends BaseAdapter {
             // blank but holds its space. With 3 or more URLs only the first three are loaded.
             switch (data.getPicUrls().size()) {
                 case 1: {
-                    String one = (String) data.getPicUrls().get(0);
-                    similarHolder.picOne.setVisibility(0);
-                    similarHolder.picTwo.setVisibility(4);
-                    similarHolder.picThree.setVisibility(4);
+                    String one = data.getPicUrls().get(0);
+                    similarHolder.picOne.setVisibility(View.VISIBLE);
+                    similarHolder.picTwo.setVisibility(View.INVISIBLE);
+                    similarHolder.picThree.setVisibility(View.INVISIBLE);
                     similarHolder.picOne.startLoad(one, 10, false);
                     return;
                 }
                 case 2: {
-                    String one = (String) data.getPicUrls().get(0);
-                    String two = (String) data.getPicUrls().get(1);
-                    similarHolder.picOne.setVisibility(0);
-                    similarHolder.picTwo.setVisibility(0);
-                    similarHolder.picThree.setVisibility(4);
+                    String one = data.getPicUrls().get(0);
+                    String two = data.getPicUrls().get(1);
+                    similarHolder.picOne.setVisibility(View.VISIBLE);
+                    similarHolder.picTwo.setVisibility(View.VISIBLE);
+                    similarHolder.picThree.setVisibility(View.INVISIBLE);
                     similarHolder.picOne.startLoad(one, 10, false);
                     similarHolder.picTwo.startLoad(two, 10, false);
                     return;
                 }
                 default: {
-                    String one = (String) data.getPicUrls().get(0);
-                    String two = (String) data.getPicUrls().get(1);
-                    String thr = (String) data.getPicUrls().get(2);
-                    similarHolder.picOne.setVisibility(0);
-                    similarHolder.picTwo.setVisibility(0);
-                    similarHolder.picThree.setVisibility(0);
+                    String one = data.getPicUrls().get(0);
+                    String two = data.getPicUrls().get(1);
+                    String three = data.getPicUrls().get(2);
+                    similarHolder.picOne.setVisibility(View.VISIBLE);
+                    similarHolder.picTwo.setVisibility(View.VISIBLE);
+                    similarHolder.picThree.setVisibility(View.VISIBLE);
                     similarHolder.picOne.startLoad(one, 10, false);
                     similarHolder.picTwo.startLoad(two, 10, false);
-                    similarHolder.picThree.startLoad(thr, 10, false);
+                    similarHolder.picThree.startLoad(three, 10, false);
                     return;
                 }
             }

@@ -59,18 +59,17 @@ public class PersonalTalkViewHolder {
     }
 
     /**
-     * Exactly one panel shows: 0 is View.VISIBLE and 8 is View.GONE. Sex is passed only to the
-     * blacklist panel.
+     * Exactly one panel shows. Sex is passed only to the blacklist panel.
      */
     public void switchContentView(boolean isInBlacklist, int sex) {
         if (isInBlacklist) {
             this.blackManView.setSex(sex);
-            this.blackManView.setVisibility(0);
-            this.settingView.setVisibility(8);
+            this.blackManView.setVisibility(View.VISIBLE);
+            this.settingView.setVisibility(View.GONE);
             return;
         }
-        this.settingView.setVisibility(0);
-        this.blackManView.setVisibility(8);
+        this.settingView.setVisibility(View.VISIBLE);
+        this.blackManView.setVisibility(View.GONE);
     }
 
     public void setNotifyState(boolean accept) {
@@ -80,12 +79,12 @@ public class PersonalTalkViewHolder {
     /**
      * Binds nothing until the user info has arrived; an attention broadcast can come first.
      */
-    public void bindData(PersonalTalkPresenter p) {
-        if (p != null && p.getData() != null) {
-            switchContentView(p.isBlacklisted(), p.getData().sex.intValue());
-            setNotifyState(p.isAcceptNotify());
-            bindUserInfo(p.getData());
-            loadPortrait(p);
+    public void bindData(PersonalTalkPresenter presenter) {
+        if (presenter != null && presenter.getData() != null) {
+            switchContentView(presenter.isBlacklisted(), presenter.getData().sex.intValue());
+            setNotifyState(presenter.isAcceptNotify());
+            bindUserInfo(presenter.getData());
+            loadPortrait(presenter);
         }
     }
 
@@ -128,9 +127,9 @@ public class PersonalTalkViewHolder {
      * A null or empty portrait leaves the current image. Otherwise the image is cleared first, so
      * the old portrait is not shown while the new one loads.
      */
-    public void loadPortrait(PersonalTalkPresenter p) {
-        if (p != null && p.getData() != null) {
-            String portrait = p.getData().portrait;
+    public void loadPortrait(PersonalTalkPresenter presenter) {
+        if (presenter != null && presenter.getData() != null) {
+            String portrait = presenter.getData().portrait;
             if (portrait != null && portrait.length() > 0) {
                 this.headImage.setImageResource(0);
                 this.headImage.startLoad(portrait, 12, false);

@@ -8,20 +8,20 @@ import java.util.ArrayList;
 /**
  * Passes a list payload for the command it was registered with on to the activity.
  */
-class SearchResultListener extends CustomMessageListener {
+class SearchWordsListener extends CustomMessageListener {
     final SquareSearchActivity activity;
 
-    SearchResultListener(SquareSearchActivity activity, int cmd) {
+    SearchWordsListener(SquareSearchActivity activity, int cmd) {
         super(cmd);
         this.activity = activity;
     }
 
     public void onMessage(CustomResponsedMessage<?> customResponsedMessage) {
         if (customResponsedMessage != null) {
-            Object obj = customResponsedMessage.getData();
+            Object data = customResponsedMessage.getData();
             // A null or non-list payload is dropped without notice.
-            if (obj != null && (obj instanceof ArrayList)) {
-                this.activity.showWords(5, (ArrayList) obj);
+            if (data != null && (data instanceof ArrayList)) {
+                this.activity.showWords(5, (ArrayList) data);
             }
         }
     }
