@@ -69,11 +69,10 @@ public class DiscoverPageManager {
             com.baidu.tbadk.mainTab.c tabItem = tab.GN.et("emotion");
             if (tabItem != null) {
                 View tipView = tabItem.view;
-                // 0 and 8 are View.VISIBLE and View.GONE.
                 if (totalUnVisited > 0) {
-                    tipView.setVisibility(0);
+                    tipView.setVisibility(View.VISIBLE);
                 } else {
-                    tipView.setVisibility(8);
+                    tipView.setVisibility(View.GONE);
                 }
             }
         }

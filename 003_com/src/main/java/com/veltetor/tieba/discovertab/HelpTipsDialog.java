@@ -2,6 +2,7 @@ package com.veltetor.tieba.discovertab;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -21,7 +22,7 @@ public class HelpTipsDialog {
         }
         GlobalSettings.getInstance().setTipsShown(true);
         Dialog alert = new Dialog(activity);
-        LayoutInflater factory = (LayoutInflater) activity.getSystemService("layout_inflater");
+        LayoutInflater factory = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = factory.inflate(R.layout.tbhp_tips_dialog, null);
         alert.setContentView(view);
         TextView tipsText = (TextView) view.findViewById(R.id.tips_text);

@@ -88,7 +88,7 @@ public class PostPageHelper {
         // bound.
         if (emSave == null || emSaveClick == null) {
             if (target != null) {
-                target.setVisibility(0);
+                target.setVisibility(View.VISIBLE);
                 return;
             }
             return;

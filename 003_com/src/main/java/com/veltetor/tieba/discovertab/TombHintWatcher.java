@@ -1,5 +1,6 @@
 package com.veltetor.tieba.discovertab;
 
+import android.graphics.Color;
 import android.widget.EditText;
 
 import com.baidu.tieba.pb.main.PbActivity;
@@ -38,7 +39,7 @@ class TombHintWatcher extends UserNickReadyHandler {
                     hintInput.setHint(activity.getString(R.string.other_tomb_tip_30days, new Object[] { days }));
                     // The hint turns red at three times the 30-day threshold.
                     if (days > 90) {
-                        hintInput.setHintTextColor(0xffff0000);
+                        hintInput.setHintTextColor(Color.RED);
                     }
                 }
             } else {
@@ -48,7 +49,7 @@ class TombHintWatcher extends UserNickReadyHandler {
                     // Example with a limit of 10 days: the hint shows from 11 days and turns red
                     // from 31 days.
                     if (days > minRequiredDays * 3) {
-                        hintInput.setHintTextColor(0xffff0000);
+                        hintInput.setHintTextColor(Color.RED);
                     }
                 }
             }
