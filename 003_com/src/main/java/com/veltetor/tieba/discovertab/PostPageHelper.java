@@ -54,7 +54,7 @@ public class PostPageHelper {
             EditText replyContent = (EditText) activity.findViewById(R.id.reply_content);
             // The reminder is skipped for threads marked good or top.
             if (replyContent != null && (pageData.agF() == null || (pageData.agF().getIs_good() != 1 && pageData.agF().getIs_top() != 1))) {
-                long lastPostTime = ((com.baidu.tieba.tbadkCore.b.k) pageData.agG().get(0)).getTime();
+                long lastPostTime = pageData.agG().get(0).getTime();
                 // Milliseconds go to hours, then days. For example, 50 h gives 2 days; under 24 h
                 // nothing is shown.
                 long days = ((System.currentTimeMillis() - lastPostTime) / 1000) / 3600;

@@ -14,7 +14,7 @@ class UnreadSmsListener implements com.baidu.tieba.msgs.c<NewSmsMessage> {
     protected void refreshUnreadCount() {
         int unreadCount = com.baidu.tieba.hp.n.a().f().b();
         if (unreadCount > 0) {
-            DiscoverPageManager.smsEntry.c(new StringBuilder(String.valueOf(unreadCount)).toString());
+            DiscoverPageManager.smsEntry.c(String.valueOf(unreadCount));
             DiscoverPageManager.smsEntry.br(true);
         } else {
             DiscoverPageManager.smsEntry.c("");
