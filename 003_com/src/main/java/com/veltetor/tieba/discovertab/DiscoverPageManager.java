@@ -82,11 +82,11 @@ public class DiscoverPageManager {
         // Skipped when the list already holds the helper section, so the same list never gets it
         // twice. CP() must return a mutable list because the section is added to it.
         if (dataRes != null && dataRes.CP() != null && !dataRes.CP().contains(discoverSection)) {
-            for (com.baidu.tieba.discover.data.d s : dataRes.CP()) {
-                if (s.CW() != null) {
-                    for (com.baidu.tieba.discover.data.c e : s.CW()) {
-                        e.br(false);
-                        e.bs(false);
+            for (com.baidu.tieba.discover.data.d section : dataRes.CP()) {
+                if (section.CW() != null) {
+                    for (com.baidu.tieba.discover.data.c entry : section.CW()) {
+                        entry.br(false);
+                        entry.bs(false);
                     }
                 }
             }
@@ -132,36 +132,36 @@ public class DiscoverPageManager {
                 smsEntry.d("tbhp_person_sms");
                 smsEntry.a("http://book.tbhelper.example/s/discover/sms.png");
                 entryList.add(smsEntry);
-                com.baidu.tieba.discover.data.c e2 = new com.baidu.tieba.discover.data.c();
-                e2.b("设置称呼与ID显示颜色");
-                e2.eq(0);
-                e2.d("tbhp_cloud_chenghu");
-                e2.a("http://book.tbhelper.example/s/discover/chenghu.png");
-                entryList.add(e2);
-                com.baidu.tieba.discover.data.c e3 = new com.baidu.tieba.discover.data.c();
-                e3.b("表情组设置");
-                e3.eq(0);
-                e3.d("tbhp_emotion_settings");
-                e3.a("http://book.tbhelper.example/s/discover/emotions.png");
-                entryList.add(e3);
-                com.baidu.tieba.discover.data.c e4 = new com.baidu.tieba.discover.data.c();
-                e4.b("进吧设置");
-                e4.eq(0);
-                e4.d("tbhp_enter_forum_settings");
-                e4.a("http://book.tbhelper.example/s/discover/jinba.png");
-                entryList.add(e4);
-                com.baidu.tieba.discover.data.c e5 = new com.baidu.tieba.discover.data.c();
-                e5.b("PC功能");
-                e5.eq(0);
-                e5.a("http://book.tbhelper.example/s/discover/pc.png");
-                e5.d("tbhp_pc_center");
-                entryList.add(e5);
-                com.baidu.tieba.discover.data.c e6 = new com.baidu.tieba.discover.data.c();
-                e6.b("助手功能介绍");
-                e6.eq(0);
-                e6.a("http://book.tbhelper.example/s/discover/help.png");
-                e6.d("tbhp_help_center");
-                entryList.add(e6);
+                com.baidu.tieba.discover.data.c nickEntry = new com.baidu.tieba.discover.data.c();
+                nickEntry.b("设置称呼与ID显示颜色");
+                nickEntry.eq(0);
+                nickEntry.d("tbhp_cloud_chenghu");
+                nickEntry.a("http://book.tbhelper.example/s/discover/chenghu.png");
+                entryList.add(nickEntry);
+                com.baidu.tieba.discover.data.c emotionEntry = new com.baidu.tieba.discover.data.c();
+                emotionEntry.b("表情组设置");
+                emotionEntry.eq(0);
+                emotionEntry.d("tbhp_emotion_settings");
+                emotionEntry.a("http://book.tbhelper.example/s/discover/emotions.png");
+                entryList.add(emotionEntry);
+                com.baidu.tieba.discover.data.c enterForumEntry = new com.baidu.tieba.discover.data.c();
+                enterForumEntry.b("进吧设置");
+                enterForumEntry.eq(0);
+                enterForumEntry.d("tbhp_enter_forum_settings");
+                enterForumEntry.a("http://book.tbhelper.example/s/discover/jinba.png");
+                entryList.add(enterForumEntry);
+                com.baidu.tieba.discover.data.c pcEntry = new com.baidu.tieba.discover.data.c();
+                pcEntry.b("PC功能");
+                pcEntry.eq(0);
+                pcEntry.a("http://book.tbhelper.example/s/discover/pc.png");
+                pcEntry.d("tbhp_pc_center");
+                entryList.add(pcEntry);
+                com.baidu.tieba.discover.data.c helpEntry = new com.baidu.tieba.discover.data.c();
+                helpEntry.b("助手功能介绍");
+                helpEntry.eq(0);
+                helpEntry.a("http://book.tbhelper.example/s/discover/help.png");
+                helpEntry.d("tbhp_help_center");
+                entryList.add(helpEntry);
             }
         }
     }
@@ -238,13 +238,13 @@ public class DiscoverPageManager {
      * Returns true for every "tbhp_" code, including unknown ones, so the caller skips its own
      * handling. Returns false for anything else.
      */
-    public static boolean handleEntryClick(com.baidu.tieba.discover.data.c e) {
+    public static boolean handleEntryClick(com.baidu.tieba.discover.data.c entry) {
         String itemCode;
         if (pageRef == null) {
             return false;
         }
         a_2 page = pageRef.get();
-        if (page.getView() == null || page.getActivity() == null || (itemCode = e.CS()) == null || !itemCode.startsWith("tbhp_")) {
+        if (page.getView() == null || page.getActivity() == null || (itemCode = entry.CS()) == null || !itemCode.startsWith("tbhp_")) {
             return false;
         }
         if ("tbhp_account_manager".equals(itemCode)) {
@@ -270,10 +270,10 @@ public class DiscoverPageManager {
             menuBuilder.setItems(new String[]{"调整进吧排序", "批量删除贴吧（进入后点编辑）"}, new EnterForumMenuListener(page));
             menuBuilder.create().show();
         } else if ("tbhp_pc_center".equals(itemCode)) {
-            AlertDialog.Builder menuBuilder2 = new AlertDialog.Builder(page.getActivity());
-            menuBuilder2.setTitle("电脑功能集合");
-            menuBuilder2.setItems(new String[]{"系统消息通知中心", "用户服务中心/被删帖子", "贴吧投诉中心"}, new PcCenterMenuListener(page));
-            menuBuilder2.create().show();
+            AlertDialog.Builder menuBuilder = new AlertDialog.Builder(page.getActivity());
+            menuBuilder.setTitle("电脑功能集合");
+            menuBuilder.setItems(new String[]{"系统消息通知中心", "用户服务中心/被删帖子", "贴吧投诉中心"}, new PcCenterMenuListener(page));
+            menuBuilder.create().show();
         } else if ("tbhp_help_center".equals(itemCode)) {
             StatLogger.showHelp(page.getActivity());
         } else if ("tbhp_emotion_settings".equals(itemCode)) {

@@ -40,12 +40,12 @@ public class PostPageHelper {
 
     public static void showTombReminder(PbActivity activity, com.baidu.tieba.tbadkCore.b.i pageData) {
         if (pageData != null && pageData.mY() != null && !pageData.agG().isEmpty()) {
-            com.baidu.tbadk.core.data.w localThread = pageData.agF();
+            com.baidu.tbadk.core.data.w thread = pageData.agF();
             // The open time resets only when the thread changes, so reloading the same thread
             // keeps its first open time.
-            if (recentThread == null || !recentThread.getId().equals(localThread.getId())) {
+            if (recentThread == null || !recentThread.getId().equals(thread.getId())) {
                 lastOpenTime = System.currentTimeMillis();
-                recentThread = localThread;
+                recentThread = thread;
             }
             // Tracking happens before this return, so only the reminder depends on mU() being 1.
             if (pageData.mY().mU() != 1) {
@@ -57,15 +57,15 @@ public class PostPageHelper {
                 long lastPostTime = pageData.agG().get(0).getTime();
                 // Milliseconds go to hours, then days. For example, 50 h gives 2 days; under 24 h
                 // nothing is shown.
-                long days = ((System.currentTimeMillis() - lastPostTime) / 1000) / 3600;
-                long days2 = days / 24;
-                if (days2 > 0) {
+                long hours = ((System.currentTimeMillis() - lastPostTime) / 1000) / 3600;
+                long days = hours / 24;
+                if (days > 0) {
                     String tombHintKey = "@tomb" + pageData.aek().getId();
-                    TombHintWatcher template = new TombHintWatcher(tombHintKey, days2, replyContent, activity);
+                    TombHintWatcher hintWatcher = new TombHintWatcher(tombHintKey, days, replyContent, activity);
                     // The message 2124001 listener is registered only when
                     // ListenerRegistry.register returns true for this per-id key.
-                    if (ListenerRegistry.register(tombHintKey, template, false)) {
-                        com.baidu.tieba.msgs.a.a().a(2124001, template);
+                    if (ListenerRegistry.register(tombHintKey, hintWatcher, false)) {
+                        com.baidu.tieba.msgs.a.a().a(2124001, hintWatcher);
                     }
                 }
             }
@@ -93,9 +93,9 @@ public class PostPageHelper {
             }
             return;
         }
-        SaveImageClickListener template2 = new SaveImageClickListener(activity, target);
-        emSave.setOnClickListener(template2);
-        emSaveClick.setOnClickListener(template2);
+        SaveImageClickListener saveListener = new SaveImageClickListener(activity, target);
+        emSave.setOnClickListener(saveListener);
+        emSaveClick.setOnClickListener(saveListener);
     }
 
     public static boolean showImageQualityDialog(PbActivity activity) {

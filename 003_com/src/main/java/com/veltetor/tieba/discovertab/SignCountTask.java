@@ -23,20 +23,20 @@ class SignCountTask implements Runnable {
         }
         // recordList is iterated without a null check. A null running list counts as 0.
         List<SignRecord> recordList = this.signBinder.getSignRecords();
-        List<SignForumItem> signedForums = this.signBinder.getRunningTasks();
+        List<SignForumItem> runningTasks = this.signBinder.getRunningTasks();
         int pending = 0;
         // Records whose status is below statusDone count as pending. For example, 5 records with 2
-        // below done and 1 running task give pending 2 and todayCount 1.
-        int minSignInterval = SignRecord.statusDone();
-        for (SignRecord r : recordList) {
-            if (r.getStatus() < minSignInterval) {
+        // below done and 1 running task give pending 2 and runningCount 1.
+        int doneStatus = SignRecord.statusDone();
+        for (SignRecord record : recordList) {
+            if (record.getStatus() < doneStatus) {
                 pending++;
             }
         }
-        int todayCount = signedForums == null ? 0 : signedForums.size();
+        int runningCount = runningTasks == null ? 0 : runningTasks.size();
         // The page is checked again because it may have been released during the binder calls.
         if (DiscoverPageManager.pageRef != null && DiscoverPageManager.pageRef.get() != null && DiscoverPageManager.pageRef.get().getView() != null && DiscoverPageManager.pageRef.get().getActivity() != null) {
-            DiscoverPageManager.pageRef.get().getActivity().runOnUiThread(new SignProgressUpdater(this, pending, todayCount, recordList));
+            DiscoverPageManager.pageRef.get().getActivity().runOnUiThread(new SignProgressUpdater(this, pending, runningCount, recordList));
         }
     }
 }

@@ -8,13 +8,13 @@ import java.util.List;
 class SignProgressUpdater implements Runnable {
     final SignCountTask task;
     private final int pendingCount;
-    private final int forumCount;
+    private final int runningCount;
     private final List signRecords;
 
-    SignProgressUpdater(SignCountTask signCountTask, int pending, int todayCount, List signRecords) {
+    SignProgressUpdater(SignCountTask signCountTask, int pending, int runningCount, List signRecords) {
         this.task = signCountTask;
         this.pendingCount = pending;
-        this.forumCount = todayCount;
+        this.runningCount = runningCount;
         this.signRecords = signRecords;
     }
 
@@ -23,8 +23,8 @@ class SignProgressUpdater implements Runnable {
         if (this.pendingCount == 0) {
             DiscoverPageManager.signEntry.c("");
             DiscoverPageManager.signEntry.bs(false);
-        } else if (this.forumCount > 0) {
-            DiscoverPageManager.signEntry.c("签到中：" + this.forumCount + "/" + this.signRecords.size());
+        } else if (this.runningCount > 0) {
+            DiscoverPageManager.signEntry.c("签到中：" + this.runningCount + "/" + this.signRecords.size());
             DiscoverPageManager.signEntry.bs(false);
         } else {
             DiscoverPageManager.signEntry.c("签到出错：" + this.pendingCount + "/" + this.signRecords.size());
