@@ -14,10 +14,10 @@ class CopyUrlClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        com.baidu.tieba.pb.main.bq pbActivity = this.activity.byP;
+        com.baidu.tieba.pb.main.bq pbModel = this.activity.byP;
         // aek() and agF() are used without null checks once the page data exists.
-        if (pbActivity != null && pbActivity.getPbData() != null) {
-            com.baidu.tieba.tbadkCore.b.i pbData = pbActivity.getPbData();
+        if (pbModel != null && pbModel.getPbData() != null) {
+            com.baidu.tieba.tbadkCore.b.i pbData = pbModel.getPbData();
             // For forum "A", title "B", id 123, this gives "【A】B " followed by the thread link
             // ending in /p/123.
             String url = "【" + pbData.aek().getName() + "】" + pbData.agF().getTitle() + " http://tieba.baidu.com/p/" + pbData.agF().getId();

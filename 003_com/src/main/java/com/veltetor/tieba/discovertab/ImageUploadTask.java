@@ -22,8 +22,8 @@ abstract class ImageUploadTask extends BdAsyncTask {
 	}
 	
 	@Override
-	protected void onPostExecute(Object obj) {
-		this.notifyResult((Boolean)obj);
+	protected void onPostExecute(Object result) {
+		this.notifyResult((Boolean)result);
 	}
 	protected abstract void onResult(Boolean result);
 
@@ -74,20 +74,20 @@ abstract class ImageUploadTask extends BdAsyncTask {
 				// resize actions are taken off for the first pass and put back on the files not yet uploaded
 				LinkedList<ImageFileInfo> files = images.getChosedFiles();
 				ImageOperation resize = null;
-				ImageOperation oul;
+				ImageOperation operation;
 
-				LinkedList<ImageOperation> ols;
+				LinkedList<ImageOperation> operations;
 				// Only the last resize action found is kept. That single instance is re-added to
 				// every file still pending after the first pass.
-				for (ImageFileInfo ifi : files) {
-					ols = ifi.getPersistActionsList();
-					if (ols == null) {
+				for (ImageFileInfo file : files) {
+					operations = file.getPersistActionsList();
+					if (operations == null) {
 						continue;
 					}
-					for (int i = 0; i < ols.size(); ++i) {
-						oul = ols.get(i);
-						if ("resize".equalsIgnoreCase(oul.actionName)) {
-							resize = ols.remove(i);
+					for (int i = 0; i < operations.size(); ++i) {
+						operation = operations.get(i);
+						if ("resize".equalsIgnoreCase(operation.actionName)) {
+							resize = operations.remove(i);
 							--i;
 						}
 					}
@@ -95,9 +95,9 @@ abstract class ImageUploadTask extends BdAsyncTask {
 
 				tracer.a(images);
 				if (resize != null) {
-					for (ImageFileInfo ifi : images.getChosedFiles()) {
-						if (!ifi.isAlreadyUploadedToServer()) {
-							ifi.addPersistAction(resize);
+					for (ImageFileInfo file : images.getChosedFiles()) {
+						if (!file.isAlreadyUploadedToServer()) {
+							file.addPersistAction(resize);
 						}
 					}
 				}

@@ -39,13 +39,13 @@ class PbImageUploadTask extends ImageUploadTask {
 		}
 		String codes = collectUploadedCodes();
 
-		EditText inputthread = activity.byU.bCA
+		EditText input = activity.byU.bCA
 				.getEditText();
 		// A newline separates the codes from text already present. The codes go in at the cursor.
-		if (inputthread.getText().length() > 0)
+		if (input.getText().length() > 0)
 			codes = "\n" + codes;
-		int index = inputthread.getSelectionStart();
-		inputthread.getText().insert(index, codes);
+		int index = input.getSelectionStart();
+		input.getText().insert(index, codes);
 
 		activity.byU.a(images, true);
 	}

@@ -37,13 +37,13 @@ class WriteImageUploadTask extends ImageUploadTask {
 		}
 		String codes = collectUploadedCodes();
 
-		EditText inputthread = (EditText) activity
+		EditText input = (EditText) activity
 				.findViewById(R.id.post_content);
 		// A newline separates the codes from text already present. The codes go in at the cursor.
-		if (inputthread.getText().length() > 0)
+		if (input.getText().length() > 0)
 			codes = "\n" + codes;
-		int index = inputthread.getSelectionStart();
-		inputthread.getText().insert(index, codes);
+		int index = input.getSelectionStart();
+		input.getText().insert(index, codes);
 
 		activity.eM(true);
 	}
