@@ -22,8 +22,8 @@ public class HelpTipsDialog {
         }
         GlobalSettings.getInstance().setTipsShown(true);
         Dialog alert = new Dialog(activity);
-        LayoutInflater factory = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View view = factory.inflate(R.layout.tbhp_tips_dialog, null);
+        LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        View view = inflater.inflate(R.layout.tbhp_tips_dialog, null);
         alert.setContentView(view);
         TextView tipsText = (TextView) view.findViewById(R.id.tips_text);
         Button btn = (Button) view.findViewById(R.id.tips_ok_text);

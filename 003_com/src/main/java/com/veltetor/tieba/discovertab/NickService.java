@@ -67,13 +67,13 @@ public class NickService extends Service {
 		}
 	}
 
-	private static void initNickService(Context tbadk) {
+	private static void initNickService(Context context) {
 		connector = new NickServiceConnector();
 		// The service is started as well as bound, so it keeps running after unbindService.
-		tbadk.startService(new Intent(tbadk, NickService.class));
-		tbadk.bindService(new Intent(tbadk, NickService.class), connector,
+		context.startService(new Intent(context, NickService.class));
+		context.bindService(new Intent(context, NickService.class), connector,
 				Context.BIND_AUTO_CREATE);
-		tbadk.startService(new Intent(tbadk, SignService.class));
+		context.startService(new Intent(context, SignService.class));
 	}
 
 	private NickServiceBinder binder = null;
@@ -102,7 +102,7 @@ public class NickService extends Service {
 	}
 
 	@Override
-	public IBinder onBind(Intent arg0) {
+	public IBinder onBind(Intent intent) {
 		return binder;
 	}
 

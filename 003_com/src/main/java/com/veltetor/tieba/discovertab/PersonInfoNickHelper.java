@@ -33,8 +33,8 @@ public class PersonInfoNickHelper {
 		return profile.getIsSelf();
 	}
 
-	public static void checkSelf(PersonInfoActivity acti) {
-		if (!isSelfProfile(acti)) {
+	public static void checkSelf(PersonInfoActivity activity) {
+		if (!isSelfProfile(activity)) {
 			return;
 		}
 	}
@@ -51,58 +51,58 @@ public class PersonInfoNickHelper {
 	 * "name" intent extra, then the loaded profile's user name. With none found, no lookup is
 	 * made.
 	 */
-	public static void initHeader(PersonInfoActivity acti, Bundle savedInstanceState,
+	public static void initHeader(PersonInfoActivity activity, Bundle savedInstanceState,
 			boolean addRemark) {
-		if (acti.getActivity() == null) {
+		if (activity.getActivity() == null) {
 			return;
 		}
-		BdExpandImageView view = (BdExpandImageView) acti
+		BdExpandImageView view = (BdExpandImageView) activity
 				.findViewById(R.id.expand_image);
 		if (view == null) {
 			return;
 		}
-		Bitmap mBanner = com.baidu.tbadk.core.util.ax.g((Resources) null,
+		Bitmap bannerBitmap = com.baidu.tbadk.core.util.ax.g((Resources) null,
 				R.drawable.bg_mycenter_banner);
-		if (mBanner != null) {
-			view.setImageBitmap(mBanner);
+		if (bannerBitmap != null) {
+			view.setImageBitmap(bannerBitmap);
 		}
-		final View banner = acti.findViewById(R.id.head);
-		acti.findViewById(R.id.user_head);
+		final View banner = activity.findViewById(R.id.head);
+		activity.findViewById(R.id.user_head);
 		String nick = null;
-		if (isSelfProfile(acti)) {
+		if (isSelfProfile(activity)) {
 			nick = GlobalSettings.getCurrentUserName();
-			View.OnLongClickListener lsn = new AvatarLongClickListener(acti);
+			View.OnLongClickListener avatarListener = new AvatarLongClickListener(activity);
 			if (view != null) {
 				view.setLongClickable(true);
-				view.setOnLongClickListener(lsn);
+				view.setOnLongClickListener(avatarListener);
 			}
 		} else {
-			Intent intent = acti.getActivity().getIntent();
+			Intent intent = activity.getActivity().getIntent();
 			if (intent != null) {
 				nick = intent.getStringExtra("name");
 			}
-			if (nick == null && acti.bIh != null
-					&& acti.bIh.getUserData() != null) {
-				nick = acti.bIh.getUserData().getUserName();
+			if (nick == null && activity.bIh != null
+					&& activity.bIh.getUserData() != null) {
+				nick = activity.bIh.getUserData().getUserName();
 			}
 			if (nick == null) {
 				return;
 			}
 			if (addRemark) {
-				NavigationBar bar = (NavigationBar)acti.findViewById(R.id.view_navigation_bar);
+				NavigationBar bar = (NavigationBar)activity.findViewById(R.id.view_navigation_bar);
 				if (bar != null) {
 					bar.addTextButton(NavigationBar.ControlAlign.HORIZONTAL_CENTER,
-							"添加ID备注", new NickRemarkClickListener(acti, nick));
-					bar.onChangeSkinType(acti.getPageContext(), TbadkCoreApplication.getInst().getSkinType());
+							"添加ID备注", new NickRemarkClickListener(activity, nick));
+					bar.onChangeSkinType(activity.getPageContext(), TbadkCoreApplication.getInst().getSkinType());
 				}
 			}
-			View touch_bg = acti.findViewById(R.id.touch_ta_bg);
+			View touch_bg = activity.findViewById(R.id.touch_ta_bg);
 			if (touch_bg != null) {
-				final View.OnClickListener click = new TouchMenuClickListener(nick, acti, banner);
+				final View.OnClickListener click = new TouchMenuClickListener(nick, activity, banner);
 				touch_bg.setOnClickListener(click);
 			}
 		}
-		final ProfileNickListener nickCallback = new ProfileNickListener(nick, acti, banner, view);
+		final ProfileNickListener nickCallback = new ProfileNickListener(nick, activity, banner, view);
 		// Only when requestNick returns true is the callback registered for message 2124001, with
 		// a timeout task after 6000 ms. new Handler() needs a thread with a Looper.
 		if (NickLookup.requestNick(nick, nickCallback, true)) {
@@ -113,8 +113,8 @@ public class PersonInfoNickHelper {
 	}
 
 	protected static void showRemarkDialog(Context context, String nick) {
-		GlobalSettings na = GlobalSettings.getInstance();
-		String remark = na.getRemark(nick);
+		GlobalSettings settings = GlobalSettings.getInstance();
+		String remark = settings.getRemark(nick);
 
 		final EditText editText = new EditText(context);
 		// A missing remark shows as an empty field.

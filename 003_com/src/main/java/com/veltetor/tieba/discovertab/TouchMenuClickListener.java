@@ -21,10 +21,10 @@ class TouchMenuClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		final GlobalSettings ns = GlobalSettings.getInstance();
+		final GlobalSettings settings = GlobalSettings.getInstance();
 		// The remark is read on every click, so the last item always shows the current remark in
 		// brackets, or no brackets when none is set.
-		String remark = ns.getRemark(nick);
+		String remark = settings.getRemark(nick);
 		String items[] = {
 				activity.getString(R.string.touch_by_msg),
 				activity.getString(R.string.touch_by_post_at),
