@@ -20,7 +20,7 @@ class DelaySeekBarListener implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        activity.nickManager.setWifiDelayMinutes(progress);
+        activity.settings.setWifiDelayMinutes(progress);
         title.setText(progress == 0 ? "无限制" : progress + "分钟1次");
         activity.updateDelayText();
     }

@@ -20,7 +20,7 @@ class FrequencyCheckListener implements RadioGroup.OnCheckedChangeListener {
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         Long interval = idToFrequency.get(checkedId);
         if (interval != null) {
-            activity.nickManager.setRefreshInterval(interval);
+            activity.settings.setRefreshInterval(interval);
         }
     }
 }

@@ -21,7 +21,7 @@ import java.util.Map;
 
 public class MoreNickActivity extends BaseActivity {
 
-	protected GlobalSettings nickManager;
+	protected GlobalSettings settings;
 
 	@Override
 	protected void onChangeSkinType(int type) {
@@ -34,7 +34,7 @@ public class MoreNickActivity extends BaseActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		nickManager = GlobalSettings.getInstance();
+		settings = GlobalSettings.getInstance();
 		this.setContentView(R.layout.tbhp_ch_activity);
 		navigationBar = (NavigationBar) this
 				.findViewById(R.id.view_navigation_bar);
@@ -77,7 +77,7 @@ public class MoreNickActivity extends BaseActivity {
 		idToFrequency.put(R.id.radio_7days, 3600000L * 24L * 7L);
 
 		RadioGroup radio = (RadioGroup) this.findViewById(R.id.frequency_radio);
-		final long curr = nickManager.getRefreshInterval();
+		final long curr = settings.getRefreshInterval();
 		// A stored interval that matches no entry leaves every radio unchecked.
 		for (Map.Entry<Integer, Long> entry : idToFrequency.entrySet()) {
 			if (entry.getValue().longValue() == curr) {
@@ -101,10 +101,10 @@ public class MoreNickActivity extends BaseActivity {
 
 	public void updateDelayText() {
 		// Zero minutes means no limit. Any other value is shown as minutes per run.
-		if (nickManager.getWifiDelayMinutes() == 0) {
+		if (settings.getWifiDelayMinutes() == 0) {
 			delayText.setText("无限制");
 		} else {
-			delayText.setText(nickManager.getWifiDelayMinutes() + "分钟1次");
+			delayText.setText(settings.getWifiDelayMinutes() + "分钟1次");
 		}
 	}
 
@@ -121,7 +121,7 @@ public class MoreNickActivity extends BaseActivity {
 		// The max is set before the progress, so a stored value above 30 is clamped to 30 rather
 		// than to the default max.
 		seek.setMax(30);
-		seek.setProgress(nickManager.getWifiDelayMinutes());
+		seek.setProgress(settings.getWifiDelayMinutes());
 		dialog.setTitle(R.string.delay_outof_wifi);
 		return dialog;
 	}
