@@ -58,9 +58,9 @@ class SaveToCloudTask extends BdAsyncTask<Void, Void, String> {
                 bitMap.recycle();
             }
 
-            String selUrl = "http://service.example/api/android/settings.do?action=vip_em_collect&url="
+            String collectUrl = "http://service.example/api/android/settings.do?action=vip_em_collect&url="
                     + URLEncoder.encode(imageUrl, "UTF-8");
-            String reply = WebLauncher.fetchString(activity, selUrl);
+            String reply = WebLauncher.fetchString(activity, collectUrl);
             JSONTokener jt = new JSONTokener(reply.trim());
             Object nextValue = jt.nextValue();
             // A reply that is not a JSON object fails this cast and ends in the catch block.
@@ -73,14 +73,14 @@ class SaveToCloudTask extends BdAsyncTask<Void, Void, String> {
             String url = jObj.optString("data");
 
             if (errCode == 0) {
-                String cryptedUrlStr = "" + Math.abs(url.hashCode());
-                File targetPath = new File(com.veltetor.tieba.tail.EmoticonFiles.getCacheDir(), cryptedUrlStr);
-                String pictureId = "vem_" + cryptedUrlStr;
+                String emoticonKey = "" + Math.abs(url.hashCode());
+                File targetPath = new File(com.veltetor.tieba.tail.EmoticonFiles.getCacheDir(), emoticonKey);
+                String pictureId = "vem_" + emoticonKey;
                 if (SwitchChecker.saveBitmap(targetPath, scaledBitMap, 100)) {
-                    com.baidu.tbadk.core.util.s.e("thvems", cryptedUrlStr, imageData);
+                    com.baidu.tbadk.core.util.s.e("thvems", emoticonKey, imageData);
                     String oldStr = com.veltetor.tieba.tail.EmoticonSettings.getInstance().getCloudEmoticons();
                     // The duplicate check looks for the whole key in the '@'-joined list.
-                    if (("@" + oldStr + "@").contains("@" + cryptedUrlStr + "@")) {
+                    if (("@" + oldStr + "@").contains("@" + emoticonKey + "@")) {
                         result = "图片已经收藏过了！";
                     } else {
                         if (oldStr.length() > 0) {
@@ -88,7 +88,7 @@ class SaveToCloudTask extends BdAsyncTask<Void, Void, String> {
                         }
                         // The newest entry goes first. Example: adding '456' to '123' gives
                         // '456@123'.
-                        String newStr = cryptedUrlStr + oldStr;
+                        String newStr = emoticonKey + oldStr;
                         // Example: a 640x480 image gives "#(pic,<url>,640,480)".
                         String urlReplacer = String.format("#(pic,%s,%d,%d)", url, imageWidth, imageHeight);
                         GlobalSettings.getInstance().getEmoticonTable().putReplacement(pictureId, urlReplacer);
