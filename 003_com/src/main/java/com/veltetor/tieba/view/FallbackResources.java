@@ -45,7 +45,7 @@ public class FallbackResources extends Resources {
         baseResources = base;
     }
 
-    public void setOverlayResources(Resources r) {
+    public void setOverlayResources(Resources overlay) {
         // The layout caches of the base, the old overlay and this instance are flushed before the
         // swap. They are flushed again after the configuration change, so no layout parsed against
         // the previous resources is reused.
@@ -54,7 +54,7 @@ public class FallbackResources extends Resources {
             overlayResources.flushLayoutCache();
         }
         flushLayoutCache();
-        overlayResources = r;
+        overlayResources = overlay;
 
         if (overlayResources != null) {
             try {
@@ -64,7 +64,7 @@ public class FallbackResources extends Resources {
                 // The field is looked up on the overlay's runtime class and then written into this
                 // instance, not into the overlay. Any failure here, such as that class not
                 // declaring mAssets itself, lands in the catch below.
-                assetsField.set(this, r.getAssets());
+                assetsField.set(this, overlay.getAssets());
                 // This calls super directly rather than the override, so the overlay's
                 // configuration is not pushed into baseResources. The call after the try then
                 // reapplies the base configuration, and that is the one this instance keeps.
