@@ -120,8 +120,8 @@ public class MoreVipActivity extends BaseActivity {
 	/**
 	 * Must run on the UI thread, since it touches a view and shows a toast.
 	 */
-	public void showToastAndHideProgress(String str) {
+	public void showToastAndHideProgress(String message) {
 		progressBar.setVisibility(View.GONE);
-		Toast.makeText(this, str, Toast.LENGTH_LONG).show();
+		Toast.makeText(this, message, Toast.LENGTH_LONG).show();
 	}
 }
