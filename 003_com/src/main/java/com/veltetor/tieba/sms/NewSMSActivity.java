@@ -105,12 +105,12 @@ public class NewSMSActivity extends BaseActivity {
 
 	@Override
 	protected void goBack() {
-		// Cancels a running send before leaving. Result 0 is RESULT_CANCELED.
+		// Cancels a running send before leaving.
 		if (this.sendTask != null) {
 			this.sendTask.cancel(true);
 			this.sendTask = null;
 		}
-		setResult(0);
+		setResult(RESULT_CANCELED);
 		super.goBack();
 	}
 

@@ -82,7 +82,7 @@ public class SMSOutlineActivity extends BaseActivity {
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
 		// reload the list after a new message has been sent
-		if ((resultCode == -1) && (requestCode == 1)) {
+		if ((resultCode == RESULT_OK) && (requestCode == 1)) {
 			this.progressBar.setVisibility(View.VISIBLE);
 			// The store is emptied and refilled from the start, with the spinner shown again.
 			this.messageStore.clear();

@@ -1,5 +1,6 @@
 package com.veltetor.tieba.sms;
 
+import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.view.View;
@@ -76,7 +77,7 @@ class SendSmsTask extends BdAsyncTask<Void, Void, SendSmsTask.Result> {
             activity.showToast(result.error);
         } else {
             activity.showToast("发送成功");
-            activity.setResult(-1);
+            activity.setResult(Activity.RESULT_OK);
             activity.finish();
         }
     }
