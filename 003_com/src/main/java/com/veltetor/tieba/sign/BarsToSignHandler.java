@@ -2,6 +2,7 @@ package com.veltetor.tieba.sign;
 
 import android.os.Handler;
 import android.os.Message;
+import android.view.View;
 import android.widget.Toast;
 
 import java.util.List;
@@ -25,9 +26,9 @@ class BarsToSignHandler extends Handler {
 			List<BarToSign> bars = (List<BarToSign>) msg.obj;
 			activity.updateBars(bars);
 		} else if (msg.what == 2) {
-			// 8 is View.GONE. On what 2, obj is the text shown in a long toast.
-			activity.emptyView.setVisibility(8);
-			Toast.makeText(activity, (String) msg.obj, 1).show();
+			// On what 2, obj is the text shown in a long toast.
+			activity.emptyView.setVisibility(View.GONE);
+			Toast.makeText(activity, (String) msg.obj, Toast.LENGTH_LONG).show();
 		} else {
 			super.handleMessage(msg);
 		}

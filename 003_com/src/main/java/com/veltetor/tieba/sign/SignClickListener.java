@@ -34,7 +34,7 @@ class SignClickListener implements View.OnClickListener {
 			// re-enables it.
 			UiUtils.execute(new SignCompleteRunnable(this));
 			if ((activity.accounts != null) && activity.accounts.isEmpty()) {
-				Toast.makeText(this.activity, R.string.sign_empty_list_tips, 1).show();
+				Toast.makeText(this.activity, R.string.sign_empty_list_tips, Toast.LENGTH_LONG).show();
 			}
 		}
 
