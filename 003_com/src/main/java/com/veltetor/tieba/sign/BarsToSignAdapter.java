@@ -55,8 +55,8 @@ class BarsToSignAdapter extends BaseAdapter {
 		// and check state.
 		if ((activity.bars != null) && (activity.bars.size() > position)) {
 			BarToSign bar = activity.bars.get(position);
-			nameText.setText(new StringBuilder(String.valueOf(bar.name)).append(" (").append(bar.level).append("级[")
-					.append(LovedBarListActivity.formatExperience(bar.experience)).append("])").toString());
+			nameText.setText(bar.name + " (" + bar.level + "级["
+					+ LovedBarListActivity.formatExperience(bar.experience) + "])");
 			// detach the listener so recycling the view does not change the previous bar
 			checkBox.setOnCheckedChangeListener(null);
 			checkBox.setChecked(bar.selected);

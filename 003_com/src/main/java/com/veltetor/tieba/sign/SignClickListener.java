@@ -1,6 +1,5 @@
 package com.veltetor.tieba.sign;
 
-import android.app.Activity;
 import android.view.View;
 import android.widget.Toast;
 
@@ -25,7 +24,7 @@ class SignClickListener implements View.OnClickListener {
 		if (activity.accountManager.isSigning()) {
 			activity.signButton.setText("签到停止中");
 			activity.signButton.setEnabled(false);
-			activity.accountManager.stopSign((Activity) this.activity);
+			activity.accountManager.stopSign(this.activity);
 			activity.startSignTask();
 		} else {
 			activity.signButton.setText("签到系统加载中");
