@@ -26,7 +26,7 @@ public class LoadCachedPageRunnable implements CustomRunnable<Integer> {
 				// The response class must have a public constructor taking one int, the command of
 				// the faked original message; otherwise the catch below substitutes an error
 				// response.
-				responsedMessage = (HttpResponsedMessage)pageMessage.getResponsedClass().getConstructor(Integer.TYPE).newInstance(pageMessage.getFakedOrginalMessage().getCmd());
+				responsedMessage = pageMessage.getResponsedClass().getConstructor(Integer.TYPE).newInstance(pageMessage.getFakedOrginalMessage().getCmd());
 				// On a cache miss the response stays empty but is still dispatched.
 				if(localCacheEx != null) {
 					responsedMessage.decodeInBackGround(pageMessage.getFakedOrginalMessage().getCmd(), (byte[])localCacheEx.gJ);

@@ -32,7 +32,7 @@ public class SingleAlbumnFeedWaterFallAdapter extends BaseAdapter{
 	public FeedRowData getItemAt(int position) {
 		// The footer position is below getCount() but past the end of the element list, so it
 		// gives null.
-		return (position<getCount()-1)?(FeedRowData)model.getPagedData().getElements().get(position):null;
+		return (position<getCount()-1)?model.getPagedData().getElements().get(position):null;
 	}
 	
 	@Override

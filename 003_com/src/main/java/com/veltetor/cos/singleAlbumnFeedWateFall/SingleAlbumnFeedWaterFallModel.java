@@ -11,7 +11,7 @@ public class SingleAlbumnFeedWaterFallModel extends PagedDataLoader<FeedRowData>
 	@Override
 	protected HttpMessage createMessage(int i) {
 		HttpMessage message = new HttpMessage(1004003);
-		message.addParam("albumnType",new StringBuilder(String.valueOf(this.albumnType)).toString());
+		message.addParam("albumnType",String.valueOf(this.albumnType));
 		message.addParam("_swidth",""+com.baidu.adp.lib.util.l.M(TbadkCoreApplication.getInst()));
 		message.addParam("_sheight",""+com.baidu.adp.lib.util.l.N(TbadkCoreApplication.getInst()));
 		message.addParam("_net_type",""+com.baidu.adp.lib.util.BdNetUtil.getNetType());
