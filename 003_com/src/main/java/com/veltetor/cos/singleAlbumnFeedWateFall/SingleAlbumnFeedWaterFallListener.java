@@ -4,10 +4,10 @@ import com.baidu.adp.framework.listener.HttpMessageListener;
 import com.baidu.adp.framework.message.HttpResponsedMessage;
 
 class SingleAlbumnFeedWaterFallListener extends HttpMessageListener {
-	final SingleAlbumnFeedWaterFallFragment outer;
-	SingleAlbumnFeedWaterFallListener(SingleAlbumnFeedWaterFallFragment outer,int cmdId){
+	final SingleAlbumnFeedWaterFallFragment fragment;
+	SingleAlbumnFeedWaterFallListener(SingleAlbumnFeedWaterFallFragment fragment,int cmdId){
 		super(cmdId);
-		this.outer=outer;
+		this.fragment=fragment;
 	}
 	public void onMessage(HttpResponsedMessage message) {
 		this.handleResponse(message);
@@ -17,23 +17,23 @@ class SingleAlbumnFeedWaterFallListener extends HttpMessageListener {
 	 * Only feed responses are handled; loading is cleared before the type check, so a failed reply of
 	 * another class does not block the next refresh.
 	 */
-	public void handleResponse(HttpResponsedMessage rm){
-		this.outer.listView.jJ();
-		this.outer.loader.setLoading(false);
-		if(rm instanceof SingleAlbumnFeedWaterFallResponseMessage){
-			SingleAlbumnFeedWaterFallResponseMessage responseMessage=(SingleAlbumnFeedWaterFallResponseMessage)rm;
+	public void handleResponse(HttpResponsedMessage response){
+		this.fragment.listView.jJ();
+		this.fragment.loader.setLoading(false);
+		if(response instanceof SingleAlbumnFeedWaterFallResponseMessage){
+			SingleAlbumnFeedWaterFallResponseMessage responseMessage=(SingleAlbumnFeedWaterFallResponseMessage)response;
 			if(responseMessage.hasError()){
-				this.outer.showToast(responseMessage.getErrorString());
+				this.fragment.showToast(responseMessage.getErrorString());
 			}else{
 				// A successful response without paged data keeps the current list.
 				if(responseMessage.getPagedData()!=null) {
-					this.outer.loader.setPagedData(responseMessage.getPagedData());
-					this.outer.adapter.notifyDataSetChanged();
+					this.fragment.loader.setPagedData(responseMessage.getPagedData());
+					this.fragment.adapter.notifyDataSetChanged();
 				}
 			}
 			// Runs after errors and successes alike, including replies served from the cache.
 			if(responseMessage.isExpiredData(1800)) {
-				this.outer.listView.jK();
+				this.fragment.listView.jK();
 			}
 		}
 	}

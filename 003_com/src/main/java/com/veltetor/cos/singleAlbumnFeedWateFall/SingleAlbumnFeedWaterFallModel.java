@@ -9,7 +9,7 @@ public class SingleAlbumnFeedWaterFallModel extends PagedDataLoader<FeedRowData>
 		this.albumnType=albumnType;
 	}
 	@Override
-	protected HttpMessage createMessage(int i) {
+	protected HttpMessage createMessage(int page) {
 		HttpMessage message = new HttpMessage(1004003);
 		message.addParam("albumnType",String.valueOf(this.albumnType));
 		message.addParam("_swidth",""+com.baidu.adp.lib.util.l.M(TbadkCoreApplication.getInst()));
@@ -18,7 +18,7 @@ public class SingleAlbumnFeedWaterFallModel extends PagedDataLoader<FeedRowData>
 		message.addParam("_skin_type",String.valueOf(TbadkCoreApplication.getInst().getSkinType()));
 		// Only the first page gets a cache key, the same key refresh reads; albumnType 3 gives
 		// "SingleAlbumnFeedWaterFallModel3".
-		if (i == 1){
+		if (page == 1){
 			message.setCacheKey("SingleAlbumnFeedWaterFallModel"+this.albumnType);
         }
 		return message;
