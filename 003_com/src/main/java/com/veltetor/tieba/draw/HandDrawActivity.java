@@ -201,7 +201,7 @@ public class HandDrawActivity extends BaseActivity {
         // A null file means the camera file could not be created. The camera is not launched.
         if (file != null) {
             Uri uri = Uri.fromFile(file);
-            Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
+            Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
             intent.setClipData(ClipData.newRawUri(null, uri));
             startActivityForResult(intent, 2);
