@@ -85,7 +85,6 @@ public class HandDrawCanvas extends SurfaceView implements SurfaceHolder.Callbac
 
     @Override
     public boolean onTouchEvent(MotionEvent me) {
-        boolean status = true;
         // Returning false on ACTION_DOWN means the rest of that gesture is not delivered.
         if (!getThread().isTouchable()) {
             return false;
@@ -105,7 +104,7 @@ public class HandDrawCanvas extends SurfaceView implements SurfaceHolder.Callbac
             default:
                 break;
         }
-        return status;
+        return true;
     }
 
     public DrawThread getThread() {
