@@ -110,8 +110,8 @@ public class HandDrawActivity extends BaseActivity {
     }
 
     protected void refreshCanvas() {
-        PresetBackgroundAction thread = PresetBackgroundAction.create(this);
-        ActionHistory.getInstance().add(thread);
+        PresetBackgroundAction background = PresetBackgroundAction.create(this);
+        ActionHistory.getInstance().add(background);
         canvas.stopThread();
     }
 
@@ -139,10 +139,10 @@ public class HandDrawActivity extends BaseActivity {
                     if (uri != null) {
                         boolean isContent = uri.toString().toLowerCase().startsWith("content://");
                         String realPath = isContent ? getRealPathFromUri(uri) : null;
-                        URI uri2 = isContent ? (realPath != null ? URI.create("file://" + realPath) : null)
+                        URI fileUri = isContent ? (realPath != null ? URI.create("file://" + realPath) : null)
                                 : URI.create(uri.toString());
-                        if (uri2 != null) {
-                            File file = new File(uri2);
+                        if (fileUri != null) {
+                            File file = new File(fileUri);
                             if (file.exists()) {
                                 PictureAction undoablePicAction = new PictureAction(file);
                                 ActionHistory.getInstance().add(undoablePicAction);

@@ -19,8 +19,8 @@ public class HandDrawView {
     private ViewGroup toolContainer;
     ExpandToolStatus toolStatus = ExpandToolStatus.NEVER_OPENED;
 
-    public HandDrawView(HandDrawActivity mHandDrawActivity) {
-        this.activity = mHandDrawActivity;
+    public HandDrawView(HandDrawActivity activity) {
+        this.activity = activity;
         manager = DrawManager.getInstance();
         initViews();
     }
