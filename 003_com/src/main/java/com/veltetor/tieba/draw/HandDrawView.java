@@ -141,7 +141,7 @@ public class HandDrawView {
                 SizeButton sizeButton = (SizeButton) button;
                 // A button is selected only when its size equals the manager's stroke size
                 // exactly.
-                if (sizeButton.getFontSize() == manager.getStrokeSize()) {
+                if (sizeButton.getStrokeSize() == manager.getStrokeSize()) {
                     sizeButton.setSelected(true);
                 } else {
                     sizeButton.setSelected(false);

@@ -9,18 +9,18 @@ import android.widget.ImageView;
 
 /** A stroke size of the size picker: a dot of that size, orange when it is the chosen size. */
 public class SizeButton extends ImageView {
-    private final int fontSize;
+    private final int strokeSize;
     private final float roundSize;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public SizeButton(Context context, int fontSize, int roundSize) {
+    public SizeButton(Context context, int strokeSize, int roundSize) {
         super(context);
-        this.fontSize = fontSize;
+        this.strokeSize = strokeSize;
         this.roundSize = roundSize;
     }
 
-    public int getFontSize() {
-        return fontSize;
+    public int getStrokeSize() {
+        return strokeSize;
     }
 
     @Override
@@ -30,7 +30,7 @@ public class SizeButton extends ImageView {
         paint.setColor(Color.WHITE);
         canvas.drawRoundRect(new RectF(inset, inset, getWidth() - inset, getHeight() - inset), roundSize, roundSize, paint);
         paint.setColor(isSelected() ? 0xffff8800 : 0xff333333);
-        float radius = Math.min(fontSize, getWidth() - 2 * inset) / 2f;
+        float radius = Math.min(strokeSize, getWidth() - 2 * inset) / 2f;
         canvas.drawCircle(getWidth() / 2f, getHeight() / 2f, radius, paint);
     }
 }

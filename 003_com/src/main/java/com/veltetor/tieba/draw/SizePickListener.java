@@ -14,7 +14,7 @@ class SizePickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        view.manager.setStrokeSize(((SizeButton) v).getFontSize());
+        view.manager.setStrokeSize(((SizeButton) v).getStrokeSize());
         view.refreshSizeButtons();
     }
 }
