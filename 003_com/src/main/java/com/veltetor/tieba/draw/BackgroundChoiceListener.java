@@ -22,7 +22,7 @@ class BackgroundChoiceListener implements DialogInterface.OnClickListener {
                 activity.pickFromGallery();
                 break;
             case 2:
-                activity.refreshCanvas();
+                activity.usePresetBackground();
                 break;
             default:
                 break;

@@ -266,7 +266,7 @@ public class DrawThread extends Thread {
     }
 
     /** Stops the drawing in progress (the finger's stroke ends) and repaints the page from the history. */
-    public void stopThread() {
+    public void endStrokeAndRepaint() {
         onTouchUp();
         postRepaint();
     }

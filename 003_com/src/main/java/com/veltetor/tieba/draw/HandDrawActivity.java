@@ -109,10 +109,10 @@ public class HandDrawActivity extends BaseActivity {
         return dialog;
     }
 
-    protected void refreshCanvas() {
+    protected void usePresetBackground() {
         PresetBackgroundAction background = PresetBackgroundAction.create(this);
         ActionHistory.getInstance().add(background);
-        canvas.stopThread();
+        canvas.endStrokeAndRepaint();
     }
 
     @Override
@@ -147,7 +147,7 @@ public class HandDrawActivity extends BaseActivity {
                                 PictureAction undoablePicAction = new PictureAction(file);
                                 ActionHistory.getInstance().add(undoablePicAction);
                                 if (canvas != null) {
-                                    canvas.stopThread();
+                                    canvas.endStrokeAndRepaint();
                                 }
                             } else {
                                 showToast("文件不存在！");
@@ -165,7 +165,7 @@ public class HandDrawActivity extends BaseActivity {
                         PictureAction undoablePicAction = new PictureAction(file);
                         ActionHistory.getInstance().add(undoablePicAction);
                         if (canvas != null) {
-                            canvas.stopThread();
+                            canvas.endStrokeAndRepaint();
                         }
                     } else {
                         showToast("文件不存在！");

@@ -149,9 +149,9 @@ public class HandDrawCanvas extends SurfaceView implements SurfaceHolder.Callbac
         return getThread().canRedo();
     }
 
-    public void stopThread() {
+    public void endStrokeAndRepaint() {
         // Unlike the other methods, this does not create a thread when none exists.
         if (thread != null)
-            thread.stopThread();
+            thread.endStrokeAndRepaint();
     }
 }
