@@ -28,7 +28,7 @@ public class AccountListActivity extends BaseActivity {
     List<SignAccount> accounts = new ArrayList<SignAccount>();
     Button signButton;
     boolean signing;
-    SignBinder accountManager;
+    SignBinder signBinder;
     private final Handler handler = new AccountListHandler(this);
     private final AccountsAdapter adapter = new AccountsAdapter();
     private final SignEventListener signListener = new SignEventListener() {
@@ -42,7 +42,7 @@ public class AccountListActivity extends BaseActivity {
 
         @Override
         public void onAllFinished() {
-            startSignTask();
+            refreshAccounts();
         }
     };
 
@@ -62,21 +62,21 @@ public class AccountListActivity extends BaseActivity {
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AccountItemClickListener(this));
         list.setOnItemLongClickListener(new AccountItemLongClickListener(this));
-        startSignTask();
+        refreshAccounts();
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
-            startSignTask();
+            refreshAccounts();
         }
     }
 
     @Override
     protected void onDestroy() {
-        if (accountManager != null) {
-            accountManager.removeListener(signListener);
+        if (signBinder != null) {
+            signBinder.removeListener(signListener);
         }
         super.onDestroy();
     }
@@ -94,15 +94,15 @@ public class AccountListActivity extends BaseActivity {
     /** Reads the accounts and the sign state (off the UI thread) and hands them to the handler. */
     void loadAccounts() {
         handler.obtainMessage(1, SignAccount.loadAll(this)).sendToTarget();
-        handler.obtainMessage(2, accountManager != null && accountManager.isSigning()).sendToTarget();
+        handler.obtainMessage(2, signBinder != null && signBinder.isSigning()).sendToTarget();
     }
 
     /** Reloads the list and the button, joining the sign service when it has come up. */
-    void startSignTask() {
-        if (accountManager == null) {
-            accountManager = SignService.sharedBinder();
-            if (accountManager != null) {
-                accountManager.addListener(signListener);
+    void refreshAccounts() {
+        if (signBinder == null) {
+            signBinder = SignService.sharedBinder();
+            if (signBinder != null) {
+                signBinder.addListener(signListener);
             }
         }
         UiUtils.execute(new AccountListRefreshTask(this));

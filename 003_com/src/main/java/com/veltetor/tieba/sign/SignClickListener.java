@@ -16,16 +16,16 @@ class SignClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		// With no manager yet the click is ignored and the button is left unchanged.
-		if (activity.accountManager == null) {
+		// With no binder yet the click is ignored and the button is left unchanged.
+		if (activity.signBinder == null) {
 			return;
 		}
 		activity.signing = true;
-		if (activity.accountManager.isSigning()) {
+		if (activity.signBinder.isSigning()) {
 			activity.signButton.setText("签到停止中");
 			activity.signButton.setEnabled(false);
-			activity.accountManager.stopSign(this.activity);
-			activity.startSignTask();
+			activity.signBinder.stopSign(this.activity);
+			activity.refreshAccounts();
 		} else {
 			activity.signButton.setText("签到系统加载中");
 			activity.signButton.setEnabled(false);

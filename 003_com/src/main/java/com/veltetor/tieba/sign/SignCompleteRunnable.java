@@ -11,11 +11,11 @@ class SignCompleteRunnable implements Runnable {
 	@Override
 	public void run() {
 		// Checked again because this runs later than the click's own check.
-		if (listener.activity.accountManager == null) {
+		if (listener.activity.signBinder == null) {
 			return;
 		}
-		listener.activity.accountManager.startSign();
-		listener.activity.startSignTask();
+		listener.activity.signBinder.startSign();
+		listener.activity.refreshAccounts();
 	}
 
 }
