@@ -31,7 +31,7 @@ class SignClickListener implements View.OnClickListener {
 			activity.signButton.setEnabled(false);
 			// The button stays disabled until AccountListHandler gets a what 2 message and
 			// re-enables it.
-			UiUtils.execute(new SignCompleteRunnable(this));
+			UiUtils.execute(new StartSignRunnable(this));
 			if ((activity.accounts != null) && activity.accounts.isEmpty()) {
 				Toast.makeText(this.activity, R.string.sign_empty_list_tips, Toast.LENGTH_LONG).show();
 			}

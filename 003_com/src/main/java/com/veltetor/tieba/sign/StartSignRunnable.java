@@ -1,10 +1,10 @@
 package com.veltetor.tieba.sign;
 
-class SignCompleteRunnable implements Runnable {
+class StartSignRunnable implements Runnable {
 
 	final SignClickListener listener;
 
-	SignCompleteRunnable(SignClickListener listener) {
+	StartSignRunnable(SignClickListener listener) {
 		this.listener = listener;
 	}
 
