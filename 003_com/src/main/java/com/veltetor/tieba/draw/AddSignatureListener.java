@@ -14,6 +14,6 @@ class AddSignatureListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        new SaveDrawingTask(activity, true).execute(new Void[] {});
+        new SaveDrawingTask(activity, true).execute();
     }
 }

@@ -73,7 +73,7 @@ public class HandDrawActivity extends BaseActivity {
                     .setPositiveButton("添加", new AddSignatureListener(this))
                     .setNegativeButton("不添加", new SkipSignatureListener(this)).create().show();
         } else {
-            new SaveDrawingTask(this, true).execute(new Void[] {});
+            new SaveDrawingTask(this, true).execute();
         }
     }
 

@@ -14,6 +14,6 @@ class SkipSignatureListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        new SaveDrawingTask(activity, false).execute(new Void[] {});
+        new SaveDrawingTask(activity, false).execute();
     }
 }
