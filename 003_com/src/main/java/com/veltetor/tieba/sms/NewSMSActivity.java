@@ -119,11 +119,11 @@ public class NewSMSActivity extends BaseActivity {
 		// Recipients are trimmed but content is not, so whitespace-only content passes the empty
 		// check.
 		String toUsersInput = this.sendToInput.getText().toString().trim();
-		String str = this.contentInput.getText().toString();
+		String content = this.contentInput.getText().toString();
 
 		if (toUsersInput.length() == 0) {
 			showToast("请先填写收件人！");
-		} else if (str.length() == 0) {
+		} else if (content.length() == 0) {
 			showToast("私信内容不能为空！");
 		} else {
 			// normalize all recipient separators to ';'
