@@ -151,7 +151,7 @@ public class NewSMSActivity extends BaseActivity {
 			this.sendTask.cancel(true);
 		}
 		this.sendTask = new SendSmsTask(this);
-		this.sendTask.execute(new Void[0]);
+		this.sendTask.execute();
 	}
 
 	/**
