@@ -1,5 +1,6 @@
 package com.veltetor.tieba.sms;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -91,7 +92,7 @@ public class SMSChatActivity extends BaseActivity {
 	}
 
 	protected void initListeners() {
-		LayoutInflater factory = (LayoutInflater) getSystemService("layout_inflater");
+		LayoutInflater factory = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
 		this.footerView = factory.inflate(R.layout.tbhp_sms_chat_footer, null);
 		ViewStyler.apply(this.footerView);

@@ -1,5 +1,6 @@
 package com.veltetor.tieba.sms;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -98,7 +99,7 @@ public class SMSOutlineActivity extends BaseActivity {
 		this.messageStore = new SmsOutlineStore();
 		this.adapter = new OutlineAdapter(this);
 
-		LayoutInflater factory = (LayoutInflater) getSystemService("layout_inflater");
+		LayoutInflater factory = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		this.footerView = factory.inflate(R.layout.tbhp_sms_footer, null);
 		ViewStyler.apply(this.footerView);
 
