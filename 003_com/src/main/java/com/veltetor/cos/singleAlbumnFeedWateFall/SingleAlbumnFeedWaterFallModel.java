@@ -9,16 +9,16 @@ public class SingleAlbumnFeedWaterFallModel extends PagedDataLoader<FeedRowData>
 		this.albumnType=albumnType;
 	}
 	@Override
-	protected HttpMessage createMessage(int i) {
+	protected HttpMessage createMessage(int page) {
 		HttpMessage message = new HttpMessage(1004003);
-		message.addParam("albumnType",new StringBuilder(String.valueOf(this.albumnType)).toString());
+		message.addParam("albumnType",String.valueOf(this.albumnType));
 		message.addParam("_swidth",""+com.baidu.adp.lib.util.l.M(TbadkCoreApplication.getInst()));
 		message.addParam("_sheight",""+com.baidu.adp.lib.util.l.N(TbadkCoreApplication.getInst()));
 		message.addParam("_net_type",""+com.baidu.adp.lib.util.BdNetUtil.getNetType());
 		message.addParam("_skin_type",String.valueOf(TbadkCoreApplication.getInst().getSkinType()));
 		// Only the first page gets a cache key, the same key refresh reads; albumnType 3 gives
 		// "SingleAlbumnFeedWaterFallModel3".
-		if (i == 1){
+		if (page == 1){
 			message.setCacheKey("SingleAlbumnFeedWaterFallModel"+this.albumnType);
         }
 		return message;

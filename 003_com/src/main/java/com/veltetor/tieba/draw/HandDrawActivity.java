@@ -73,7 +73,7 @@ public class HandDrawActivity extends BaseActivity {
                     .setPositiveButton("添加", new AddSignatureListener(this))
                     .setNegativeButton("不添加", new SkipSignatureListener(this)).create().show();
         } else {
-            new SaveDrawingTask(this, true).execute(new Void[] {});
+            new SaveDrawingTask(this, true).execute();
         }
     }
 
@@ -109,10 +109,10 @@ public class HandDrawActivity extends BaseActivity {
         return dialog;
     }
 
-    protected void refreshCanvas() {
-        PresetBackgroundAction thread = PresetBackgroundAction.create(this);
-        ActionHistory.getInstance().add(thread);
-        canvas.stopThread();
+    protected void usePresetBackground() {
+        PresetBackgroundAction background = PresetBackgroundAction.create(this);
+        ActionHistory.getInstance().add(background);
+        canvas.endStrokeAndRepaint();
     }
 
     @Override
@@ -139,15 +139,15 @@ public class HandDrawActivity extends BaseActivity {
                     if (uri != null) {
                         boolean isContent = uri.toString().toLowerCase().startsWith("content://");
                         String realPath = isContent ? getRealPathFromUri(uri) : null;
-                        URI uri2 = isContent ? (realPath != null ? URI.create("file://" + realPath) : null)
+                        URI fileUri = isContent ? (realPath != null ? URI.create("file://" + realPath) : null)
                                 : URI.create(uri.toString());
-                        if (uri2 != null) {
-                            File file = new File(uri2);
+                        if (fileUri != null) {
+                            File file = new File(fileUri);
                             if (file.exists()) {
                                 PictureAction undoablePicAction = new PictureAction(file);
                                 ActionHistory.getInstance().add(undoablePicAction);
                                 if (canvas != null) {
-                                    canvas.stopThread();
+                                    canvas.endStrokeAndRepaint();
                                 }
                             } else {
                                 showToast("文件不存在！");
@@ -165,7 +165,7 @@ public class HandDrawActivity extends BaseActivity {
                         PictureAction undoablePicAction = new PictureAction(file);
                         ActionHistory.getInstance().add(undoablePicAction);
                         if (canvas != null) {
-                            canvas.stopThread();
+                            canvas.endStrokeAndRepaint();
                         }
                     } else {
                         showToast("文件不存在！");
@@ -201,7 +201,7 @@ public class HandDrawActivity extends BaseActivity {
         // A null file means the camera file could not be created. The camera is not launched.
         if (file != null) {
             Uri uri = Uri.fromFile(file);
-            Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
+            Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
             intent.setClipData(ClipData.newRawUri(null, uri));
             startActivityForResult(intent, 2);

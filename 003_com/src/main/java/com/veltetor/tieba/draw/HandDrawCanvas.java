@@ -85,7 +85,6 @@ public class HandDrawCanvas extends SurfaceView implements SurfaceHolder.Callbac
 
     @Override
     public boolean onTouchEvent(MotionEvent me) {
-        boolean status = true;
         // Returning false on ACTION_DOWN means the rest of that gesture is not delivered.
         if (!getThread().isTouchable()) {
             return false;
@@ -105,7 +104,7 @@ public class HandDrawCanvas extends SurfaceView implements SurfaceHolder.Callbac
             default:
                 break;
         }
-        return status;
+        return true;
     }
 
     public DrawThread getThread() {
@@ -150,9 +149,9 @@ public class HandDrawCanvas extends SurfaceView implements SurfaceHolder.Callbac
         return getThread().canRedo();
     }
 
-    public void stopThread() {
+    public void endStrokeAndRepaint() {
         // Unlike the other methods, this does not create a thread when none exists.
         if (thread != null)
-            thread.stopThread();
+            thread.endStrokeAndRepaint();
     }
 }

@@ -19,8 +19,8 @@ public class HandDrawView {
     private ViewGroup toolContainer;
     ExpandToolStatus toolStatus = ExpandToolStatus.NEVER_OPENED;
 
-    public HandDrawView(HandDrawActivity mHandDrawActivity) {
-        this.activity = mHandDrawActivity;
+    public HandDrawView(HandDrawActivity activity) {
+        this.activity = activity;
         manager = DrawManager.getInstance();
         initViews();
     }
@@ -141,7 +141,7 @@ public class HandDrawView {
                 SizeButton sizeButton = (SizeButton) button;
                 // A button is selected only when its size equals the manager's stroke size
                 // exactly.
-                if (sizeButton.getFontSize() == manager.getStrokeSize()) {
+                if (sizeButton.getStrokeSize() == manager.getStrokeSize()) {
                     sizeButton.setSelected(true);
                 } else {
                     sizeButton.setSelected(false);

@@ -1,6 +1,5 @@
 package com.veltetor.tieba.sign;
 
-import android.app.Activity;
 import android.view.View;
 import android.widget.Toast;
 
@@ -17,24 +16,24 @@ class SignClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		// With no manager yet the click is ignored and the button is left unchanged.
-		if (activity.accountManager == null) {
+		// With no binder yet the click is ignored and the button is left unchanged.
+		if (activity.signBinder == null) {
 			return;
 		}
 		activity.signing = true;
-		if (activity.accountManager.isSigning()) {
+		if (activity.signBinder.isSigning()) {
 			activity.signButton.setText("签到停止中");
 			activity.signButton.setEnabled(false);
-			activity.accountManager.stopSign((Activity) this.activity);
-			activity.startSignTask();
+			activity.signBinder.stopSign(this.activity);
+			activity.refreshAccounts();
 		} else {
 			activity.signButton.setText("签到系统加载中");
 			activity.signButton.setEnabled(false);
 			// The button stays disabled until AccountListHandler gets a what 2 message and
 			// re-enables it.
-			UiUtils.execute(new SignCompleteRunnable(this));
+			UiUtils.execute(new StartSignRunnable(this));
 			if ((activity.accounts != null) && activity.accounts.isEmpty()) {
-				Toast.makeText(this.activity, R.string.sign_empty_list_tips, 1).show();
+				Toast.makeText(this.activity, R.string.sign_empty_list_tips, Toast.LENGTH_LONG).show();
 			}
 		}
 

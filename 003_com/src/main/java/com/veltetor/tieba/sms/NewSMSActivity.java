@@ -105,12 +105,12 @@ public class NewSMSActivity extends BaseActivity {
 
 	@Override
 	protected void goBack() {
-		// Cancels a running send before leaving. Result 0 is RESULT_CANCELED.
+		// Cancels a running send before leaving.
 		if (this.sendTask != null) {
 			this.sendTask.cancel(true);
 			this.sendTask = null;
 		}
-		setResult(0);
+		setResult(RESULT_CANCELED);
 		super.goBack();
 	}
 
@@ -119,11 +119,11 @@ public class NewSMSActivity extends BaseActivity {
 		// Recipients are trimmed but content is not, so whitespace-only content passes the empty
 		// check.
 		String toUsersInput = this.sendToInput.getText().toString().trim();
-		String str = this.contentInput.getText().toString();
+		String content = this.contentInput.getText().toString();
 
 		if (toUsersInput.length() == 0) {
 			showToast("请先填写收件人！");
-		} else if (str.length() == 0) {
+		} else if (content.length() == 0) {
 			showToast("私信内容不能为空！");
 		} else {
 			// normalize all recipient separators to ';'
@@ -151,7 +151,7 @@ public class NewSMSActivity extends BaseActivity {
 			this.sendTask.cancel(true);
 		}
 		this.sendTask = new SendSmsTask(this);
-		this.sendTask.execute(new Void[0]);
+		this.sendTask.execute();
 	}
 
 	/**
