@@ -124,6 +124,20 @@ public class SearchFriendActivityTest {
     }
 
     @Test
+    public void aUserWithoutLocationIsMarkedWaitingToo() throws Exception {
+        open();
+        SearchFriendActivity activity = (SearchFriendActivity) d.top();
+        activity.adapter.setData(RecommendResult.parse(new JSONObject("{\"new\": {\"user_id\": 1004, \"user_name\": \"new_reader\"}}")));
+        d.settle();
+        addButtonOf(d, "new_reader").performClick();
+        d.settle();
+        d.tap("send request");
+        TextView button = addButtonOf(d, "new_reader");
+        assertEquals("Waiting", button.getText().toString());
+        assertFalse(button.isClickable());
+    }
+
+    @Test
     public void tappingARowOpensItsUserAndAPictureOpensTheViewer() {
         open().tap("new_reader");
         assertPersonPageOf("1004", "new_reader");

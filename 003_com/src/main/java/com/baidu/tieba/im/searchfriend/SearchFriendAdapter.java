@@ -329,23 +329,23 @@ public class SearchFriendAdapter extends BaseAdapter {
                     userHolder.distanceView.setVisibility(View.GONE);
                     userHolder.timeView.setVisibility(View.GONE);
                 }
-                if (data.isFemale()) {
-                    SkinHelper.setImageResource(userHolder.sexView, DrawableIds.icon_pop_qz_girl);
-                } else {
-                    SkinHelper.setImageResource(userHolder.sexView, DrawableIds.icon_pop_qz_boy);
-                }
-                // A waiting user gets an unclickable, transparent button labelled as waiting, and
-                // binding ends there.
-                if (data.isWaiting()) {
-                    userHolder.addButton.setClickable(false);
-                    userHolder.addButton.setBackgroundResource(ColorResources.transparent);
-                    userHolder.addButton.setText(StringResourceIds.waiting);
-                    SkinHelper.setViewTextColor(userHolder.addButton, ColorResources.cp_cont_d, 1);
-                    return;
-                }
-                userHolder.addButton.setClickable(true);
-                userHolder.addButton.setText(StringResourceIds.add);
             }
+            if (data.isFemale()) {
+                SkinHelper.setImageResource(userHolder.sexView, DrawableIds.icon_pop_qz_girl);
+            } else {
+                SkinHelper.setImageResource(userHolder.sexView, DrawableIds.icon_pop_qz_boy);
+            }
+            // A waiting user gets an unclickable, transparent button labelled as waiting, and
+            // binding ends there.
+            if (data.isWaiting()) {
+                userHolder.addButton.setClickable(false);
+                userHolder.addButton.setBackgroundResource(ColorResources.transparent);
+                userHolder.addButton.setText(StringResourceIds.waiting);
+                SkinHelper.setViewTextColor(userHolder.addButton, ColorResources.cp_cont_d, 1);
+                return;
+            }
+            userHolder.addButton.setClickable(true);
+            userHolder.addButton.setText(StringResourceIds.add);
         }
     }
 
