@@ -58,6 +58,8 @@ public class SmsScreensTest {
         driver.type("post_content", "三点半").tap("send");
         assertNotNull(driver.find("三点半"));
         assertEquals("", ((android.widget.TextView) driver.find("post_content")).getText().toString());
+        driver.recreate();
+        assertNotNull("the chat is kept when the screen is recreated", driver.find("好啊，几点？"));
     }
 
     @Test

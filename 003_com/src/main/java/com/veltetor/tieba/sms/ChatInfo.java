@@ -1,9 +1,11 @@
 package com.veltetor.tieba.sms;
 
+import java.io.Serializable;
+
 /**
  * One message thread: the other user, the last message and the unread count.
  */
-public class ChatInfo {
+public class ChatInfo implements Serializable {
     final String id;
     final String title;
     final String summary;

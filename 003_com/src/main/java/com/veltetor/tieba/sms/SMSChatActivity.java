@@ -53,14 +53,21 @@ public class SMSChatActivity extends BaseActivity {
 
 		this.chatLoader = new ChatLoader();
 
-		// the chat to show is handed over through a static field
-		this.chatInfo = pendingChat;
+		// the chat to show is handed over through a static field, and kept in the saved state when
+		// the screen is recreated
+		this.chatInfo = savedInstanceState == null ? pendingChat : (ChatInfo) savedInstanceState.getSerializable("chat");
 		// Cleared at once so a later launch without a new value gets null rather than the old
 		// chat. initViews needs chatInfo non-null for the title.
 		pendingChat = null;
 
 		initViews();
 		initListeners();
+	}
+
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putSerializable("chat", this.chatInfo);
 	}
 
 	protected void initViews() {
