@@ -1,6 +1,7 @@
 package com.baidu.dq;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import com.baidu.android.common.security.MD5Util;
 import com.baidu.dq.activity.PayResultActivity;
 import com.baidu.dq.activity.RechargeActivity;
 import com.baidu.dq.activity.WapPayActivity;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +24,10 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.io.File;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+
+import payserver.PayServer;
 
 /** The cashier's pages as DQWebView loads them: from the cache when it holds them, else from the network. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,6 +85,40 @@ public class CacheManagerTest {
         web.loadUrl(url);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(url, shadow.getLastLoadedUrl());
+    }
+
+    @Test
+    public void aChangedModuleWhoseDownloadFailsIsNotStoredAsCurrent() throws Exception {
+        Class.forName("dex.wrapper.DQSdkImpl").newInstance();
+        Context context = Robolectric.buildActivity(Activity.class).setup().get().getApplicationContext();
+        awaitStoredServerModules(context);
+        // The server's next config: the stored cashier module unchanged, and a new module that cannot be downloaded.
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        String address = "http://127.0.0.1:" + server.getAddress().getPort();
+        DqOptions config = OptionsStorage.getInstance(context).loadOptions();
+        DqOptions.CacheConfig.CacheModule changed = new DqOptions.CacheConfig.CacheModule();
+        changed.moduleId = "missing.test/page.html";
+        changed.downloadUrl = address + "/missing.html";
+        changed.version = 2;
+        changed.hash = "";
+        config.getCache().getModules().add(changed);
+        final byte[] body = config.toJSON().getBytes("UTF-8");
+        server.createContext("/resource/mobile/v1/conf/config.js", exchange -> {
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty(PayServer.SETTING, address);
+        final boolean[] updated = {false};
+        CacheManager.checkForUpdates(() -> updated[0] = true);
+        for (int i = 0; i < 400 && !updated[0]; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        server.stop(0);
+        assertTrue(updated[0]);
+        assertNull("tried again at the next check", CacheManager.findModule(context, changed.moduleId));
     }
 
     @Test

@@ -217,7 +217,7 @@ class CacheManager {
                                     loadModule(newModule, new ModuleLoadListener() {
                                         @Override
                                         public void onLoaded(DqOptions.CacheConfig.CacheModule module, String content) {
-                                            OptionsStorage.getInstance(appContext).saveOptions(newOptions);
+                                            saveModuleOptions(newOptions, newModule);
                                             if (!TextUtils.isEmpty(newModule.moduleId) && !TextUtils.isEmpty(content)) {
                                                 putCache(newModule.moduleId, content);
                                                 String fileName = DqOptions.CacheConfig.CacheModule.toFileName(newModule.moduleId);
@@ -238,7 +238,7 @@ class CacheManager {
                                                             && !TextUtils.isEmpty(content)) {
                                                         String md5 = MD5Util.toMd5(content.getBytes(), false);
                                                         if (newModule.hash.equals(md5)) {
-                                                            OptionsStorage.getInstance(appContext).saveOptions(newOptions);
+                                                            saveModuleOptions(newOptions, newModule);
                                                             putCache(newModule.moduleId, content);
                                                             String fileName = DqOptions.CacheConfig.CacheModule.toFileName(newModule.moduleId);
                                                             writeInternalFile(appContext, fileName, content.getBytes());
@@ -262,7 +262,7 @@ class CacheManager {
                                 }
                             }).start();
                         } else {
-                            OptionsStorage.getInstance(appContext).saveOptions(newOptions);
+                            saveModuleOptions(newOptions, newModule);
                             onModuleUpdated(newCache, moduleUpdated, handler);
 
                             new AsyncTask<Void, Void, Void>() {
@@ -315,6 +315,28 @@ class CacheManager {
 
     public static void checkForUpdatesSilently() {
         checkForUpdates(null);
+    }
+
+    /**
+     * Stores the new options for the module that is now current. Each other module whose new version
+     * is not stored yet keeps its stored entry, so one that fails to download is tried again.
+     */
+    static synchronized void saveModuleOptions(DqOptions newOptions, DqOptions.CacheConfig.CacheModule current) {
+        List<DqOptions.CacheConfig.CacheModule> stored = OptionsStorage.getInstance(appContext).loadOptions().getCache().getModules();
+        DqOptions options = DqOptions.fromJSON(newOptions.toJSON());
+        List<DqOptions.CacheConfig.CacheModule> modules = options.getCache().getModules();
+        for (DqOptions.CacheConfig.CacheModule module : new ArrayList<DqOptions.CacheConfig.CacheModule>(modules)) {
+            int index = stored.indexOf(module);
+            DqOptions.CacheConfig.CacheModule storedModule = index < 0 ? null : stored.get(index);
+            if (!module.equals(current) && needsUpdate(module, storedModule)) {
+                if (storedModule == null) {
+                    modules.remove(module);
+                } else {
+                    modules.set(modules.indexOf(module), storedModule);
+                }
+            }
+        }
+        OptionsStorage.getInstance(appContext).saveOptions(options);
     }
 
     static synchronized void onModuleUpdated(DqOptions.CacheConfig cache, int[] moduleUpdated, Handler handler) {
