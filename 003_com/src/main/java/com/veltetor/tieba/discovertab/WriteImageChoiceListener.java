@@ -13,7 +13,8 @@ class WriteImageChoiceListener implements DialogInterface.OnClickListener {
 
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
-		// Index 0 uploads with compression and index 1 without. Any other index is ignored.
+		// Index 0, the original, passes true: the upload then takes the resize actions off. Index 1
+		// keeps them and uploads the pictures resized. Any other index is ignored.
 		if (which == 0) {
 			new WriteImageUploadTask(activity, activity.writeImagesInfo, true).execute();
 		} else if (which == 1) {
